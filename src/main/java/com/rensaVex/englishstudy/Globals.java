@@ -982,7 +982,7 @@ public class Globals extends Application {
 				prints = prints + "社会福祉士・精神保険福祉士　共通";
 			}else if( str_EXAMSYUBETU.equals("kaigohukusi")){
 				prints = prints + "介護福祉士国家試験";
-			}else if( str_EXAMSYUBETU.equals("kaigohukusi")){
+			}else if( str_EXAMSYUBETU.equals("gyouseisyosi")){
 				prints = prints + "行政書士試験";
 			}else if( str_EXAMSYUBETU.equals("syarousi")){
 				prints = prints + "社会保険労務士試験 択一式問題";

@@ -791,6 +791,7 @@ else if(setvalue.equals("Arabic"))
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
+		menu.findItem(R.id.action_anser).setIntent(new Intent(this, AnserActivity.class));
 		return true;
 	}
 	//スタートボタン
