@@ -107,7 +107,7 @@ public class GAMEN0 extends Activity {
 				// on the Android main thread, so the setText calls in the callbacks touch the
 				// views from the UI thread.
 				RestAdapter adapter = new RestAdapter.Builder()
-				.setEndpoint("https://www.googleapis.com/language/translate")
+				.setEndpoint(System.getProperty("translate.host", "https://www.googleapis.com") + "/language/translate")
 				.setConverter(new GsonConverter(new Gson()))
 				.build();
 				TranslatedResponse.Api api = adapter.create(TranslatedResponse.Api.class);

@@ -97,7 +97,7 @@ public class HOSISETTRI extends Activity {
                 String MicroOrRetro = getprefSETTEIMicro("Langstr_mode");
                 if (MicroOrRetro.equals("google")){
                     RestAdapter restAdapter = new RestAdapter.Builder()
-                            .setEndpoint("https://www.googleapis.com/language/translate")
+                            .setEndpoint(System.getProperty("translate.host", "https://www.googleapis.com") + "/language/translate")
                             .setConverter(new GsonConverter(new Gson()))
                             .build();
                     final TranslatedResponse.Api api = restAdapter.create(TranslatedResponse.Api.class);

@@ -596,7 +596,7 @@ else if(setvalue.equals("Arabic"))
 		}
 		else if(setvalue.equals("Punjabi"))
 		{
-			editor.putString(pref_name, "ma" );
+			editor.putString(pref_name, "pa" );
 			editor.putString("Langstr_mode", "google" );
 
 		}

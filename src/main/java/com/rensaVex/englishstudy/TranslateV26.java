@@ -24,8 +24,10 @@ public class TranslateV26 implements Translate6 {
     public String execute(String text, Language source, Language target) throws GoogleAPIException {
         try {
             String url = System.getProperty("translate.host", "https://www.googleapis.com")
-                    + "/language/translate/v2?key=" + URLEncoder.encode(String.valueOf(key), "UTF-8")
-                    + "&target=" + target + "&q=" + URLEncoder.encode(text, "UTF-8");
+                    + "/language/translate/v2?target=" + target + "&q=" + URLEncoder.encode(text, "UTF-8");
+            if (key != null) {
+                url += "&key=" + URLEncoder.encode(key, "UTF-8");
+            }
             if (source != Language.AUTO_DETECT) {
                 url += "&source=" + source;
             }

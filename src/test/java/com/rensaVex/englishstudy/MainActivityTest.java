@@ -60,5 +60,7 @@ public class MainActivityTest {
             codes.add(settei.getString("Langstr", label + " has no code"));
         }
         assertEquals(main.getResources().getStringArray(R.array.item_label).length, codes.size());
+        main.setprefSETTEI_gengo("Langstr", "Punjabi");
+        assertEquals("pa", settei.getString("Langstr", null));
     }
 }
