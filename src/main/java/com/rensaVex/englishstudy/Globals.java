@@ -200,6 +200,20 @@ public class Globals extends Application {
         AM_ALL_FLAG  = "false";
 
 
+        // 既定値（以下でパッケージ名ごとに上書きする）
+        g_sikenmei   = "sihou";
+        g_NendMode   = "normal";
+
+        // Google Play の案内先
+        g_freeapp_url = "https://play.google.com/store/apps/details?id=com.jyouhousyorikaigaieigogoo.englishstudy";
+        // Both links are the same for every package. No branch below changes them.
+        g_freeapp_url_ALL = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
+
+
+        // The banner ID of every package whose branch below does not set g_admobID, including
+        // shihouyobi and shihousyosi.
+        g_admobID = "ca-app-pub-0000000000000000/0000000000";
+
         // パッケージ名ごとの試験名、科目、広告の設定
 
         if ( packagename.equals("com.jyouhousyoridb2.englishstudy") ) { // DB
@@ -715,23 +729,6 @@ public class Globals extends Application {
 
 
 
-        // 既定値（以下でパッケージ名ごとに上書きする）
-        g_sikenmei   = "sihou";
-        // Runs after the first chain and applies to every package. Any g_sikenmei chosen above is
-        // replaced, so the first-chain packages end with "sihou". Their subject flags and
-        // KOUDOFLAG are not touched again, so those values survive.
-        g_NendMode   = "normal";
-
-        // Google Play の案内先
-        g_freeapp_url = "https://play.google.com/store/apps/details?id=com.jyouhousyorikaigaieigogoo.englishstudy";
-        // Both links are the same for every package. No branch below changes them.
-        g_freeapp_url_ALL = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
-
-
-        // This unconditionally replaces any banner ID picked in the first chain. It is the final
-        // value for every package whose branch below does not set g_admobID, including shihouyobi
-        // and shihousyosi.
-        g_admobID = "ca-app-pub-0000000000000000/0000000000";
 
 
         if ( packagename.equals("com.jyouhousyorishihouyobi.englishstudy") ) {

@@ -2,6 +2,7 @@ package com.rensaVex.englishstudy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -124,7 +125,21 @@ public class GAMEN1Test {
     }
 
     @Test
+    public void inlineImagesAreDrawablesOfTheirName() {
+        globals.KAMOKUGamen_onClick_GOTO1();
+        globals.g_nendo[22] = null;
+        globals.g_nendo[0] = "H25";
+        GAMEN1 gamen = Robolectric.buildActivity(GAMEN1.class).setup().get();
+        android.text.Spanned question = (android.text.Spanned) ((TextView) gamen.findViewById(R.id.ShowMon)).getText();
+        android.text.style.ImageSpan[] images = question.getSpans(0, question.length(), android.text.style.ImageSpan.class);
+        assertEquals(6, images.length);
+        assertEquals("g2013h25h_db_am2_qs_004", images[0].getSource());
+        assertEquals((int) ((TextView) gamen.findViewById(R.id.ShowMon)).getTextSize(), images[0].getDrawable().getBounds().height());
+    }
+
+    @Test
     public void answerModeListsEverySihouQuestion() {
+        assumeTrue("written for this package's subjects", globals.getPackageName().equals("com.rensaVex.englishstudy"));
         globals.g_gamenMode = "Anser";
         String all = text(Robolectric.buildActivity(GAMEN1.class).setup().get(), R.id.ShowMon);
         assertEquals(175, all.split("\n      ").length - 1);

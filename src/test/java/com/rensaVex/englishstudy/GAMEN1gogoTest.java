@@ -1,6 +1,7 @@
 package com.rensaVex.englishstudy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -50,6 +52,7 @@ public class GAMEN1gogoTest {
         assertEquals(24, gamen.g_MONDAICOUNTMAX);
         assertEquals("z2014d1syu_ginou_qs_001", gamen.g_strT[0][29]);
         assertEquals(View.VISIBLE, visibility(R.id.Image1_ShowMon_1));
+        assertNotNull(((ImageView) gamen.findViewById(R.id.Image1_ShowMon_1)).getDrawable());
         assertEquals(View.GONE, visibility(R.id.button_gamen1gogo));
 
         click(R.id.buttonShowhonbun);

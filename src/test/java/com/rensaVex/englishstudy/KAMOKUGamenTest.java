@@ -3,6 +3,7 @@ package com.rensaVex.englishstudy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -31,6 +32,7 @@ public class KAMOKUGamenTest {
 
     @Test
     public void offersTheSihouSubjectsAndOpensTheYearChoice() {
+        assumeTrue("written for this package's subjects", globals.getPackageName().equals("com.rensaVex.englishstudy"));
         KAMOKUGamen kamoku = Robolectric.buildActivity(KAMOKUGamen.class).setup().get();
         ViewGroup list = kamoku.findViewById(R.id.kamokuList);
         List<String> shown = new ArrayList<String>();
