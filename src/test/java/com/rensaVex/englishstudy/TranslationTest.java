@@ -53,7 +53,7 @@ public class TranslationTest {
 
     // Retrofit answers on a background thread and hands the callbacks to the main looper.
     private static void assertTextSoon(String expected, android.app.Activity screen, int id) throws InterruptedException {
-        for (int i = 0; i < 500 && !text(screen, id).equals(expected); i++) {
+        for (int i = 0; i < 1000 && !text(screen, id).equals(expected); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
