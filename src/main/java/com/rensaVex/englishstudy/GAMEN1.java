@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -157,7 +159,17 @@ public class GAMEN1 extends Activity {
 			case "syakaiseisinkyoutu": hukushi.setKIHONJYOUHOU_syakaiseisinkyoutu(nendo); break;
 			case "kaigohukusi": hukushi.setKIHONJYOUHOU_kaigohukusi(nendo); break;
 		}
-		if (jyouhou.g_strT != null) return Arrays.copyOf(jyouhou.g_strT, jyouhou.g_setcount);
+		if (jyouhou.g_strT != null) {
+			String[][] rows = Arrays.copyOf(jyouhou.g_strT, jyouhou.g_setcount);
+			// 問題文の後に選択肢（列2）と列4の図（"&" 区切り）を続ける
+			for (String[] row : rows) {
+				row[1] = row[1] + "<br/><br/>" + row[2];
+				for (String name : row[4].split("&")) {
+					row[1] = name.isEmpty() ? row[1] : row[1] + "<br/>" + jyouhou.img(name);
+				}
+			}
+			return rows;
+		}
 		if (denki.g_strT != null) return Arrays.copyOf(denki.g_strT, denki.g_setcount);
 		if (etc.g_strT != null) return Arrays.copyOf(etc.g_strT, etc.g_setcount);
 		if (gyousei.g_strT != null) return Arrays.copyOf(gyousei.g_strT, gyousei.g_setcount);
@@ -170,16 +182,7 @@ public class GAMEN1 extends Activity {
 	public void ShowProblem() {
 		String[] row = g_strT.get(g_count);
 		((TextView) findViewById(R.id.ShowSyutudai)).setText(globals.Gamen1_syutudai(row[0], row[5]));
-		((TextView) findViewById(R.id.ShowMon)).setText(Html.fromHtml(row[1], new Html.ImageGetter() {
-			@Override
-			public Drawable getDrawable(String source) {
-				// 本文の文字の高さに合わせる
-				Drawable d = getResources().getDrawable(getResources().getIdentifier(source, "drawable", getPackageName()));
-				int height = (int) ((TextView) findViewById(R.id.ShowMon)).getTextSize();
-				d.setBounds(0, 0, d.getIntrinsicWidth() * height / d.getIntrinsicHeight(), height);
-				return d;
-			}
-		}, null));
+		((TextView) findViewById(R.id.ShowMon)).setText(fromHtml(row[1]));
 		findViewById(R.id.ShowAnser).setVisibility(View.GONE);
 		findViewById(R.id.ImageAnser).setVisibility(View.GONE);
 		setbutton(false);
@@ -190,6 +193,19 @@ public class GAMEN1 extends Activity {
 			((EditText) findViewById(SEARCH_BOXES[i])).setText(i < words.length ? words[i] : "");
 		}
 		((EditText) findViewById(R.id.EditText2)).setText(getpref(row[0], row[8], "pref_Edittext"));
+	}
+
+	// 本文の HTML を、img の名前の drawable を本文の文字の高さに合わせて表示する
+	public Spanned fromHtml(String html) {
+		return Html.fromHtml(html, new Html.ImageGetter() {
+			@Override
+			public Drawable getDrawable(String source) {
+				Drawable d = getResources().getDrawable(getResources().getIdentifier(source, "drawable", getPackageName()));
+				int height = (int) ((TextView) findViewById(R.id.ShowMon)).getTextSize();
+				d.setBounds(0, 0, d.getIntrinsicWidth() * height / d.getIntrinsicHeight(), height);
+				return d;
+			}
+		}, null);
 	}
 
 	// 答えを表示する
@@ -256,24 +272,15 @@ public class GAMEN1 extends Activity {
 	public void ShowAnserAll() {
 		hide(R.id.ShowSyutudai, R.id.buttonShowText, R.id.EditText2);
 		hide(SEARCH_ROWS);
-		ViewGroup list = (ViewGroup) getLayoutInflater().inflate(R.layout.kamokugamen, null).findViewById(R.id.kamokuList);
-		String prints = "";
+		SpannableStringBuilder prints = new SpannableStringBuilder();
 		String baksyoseki = "";
-		for (int i = 0; i < list.getChildCount(); i++) {
-			String syoseki = (String) list.getChildAt(i).getTag();
-			if (syoseki.contains("_gogo") || !KAMOKUGamen.isOffered(globals, syoseki)) {
-				continue;
-			}
-			KAMOKUGamen.setKamoku(globals, syoseki);
-			String[] nendo = new String[globals.g_nendoCount];
-			for (int n = 0; n < nendo.length; n++) {
-				if (!globals.g_nendoName[n].equals("NO")) {
-					nendo[n] = globals.g_nendoName[n];
-				}
-			}
+		for (String syoseki : KAMOKUGamen.offered(this, globals, false)) {
+			String[] nendo = KAMOKUGamen.setNendo(globals, syoseki, new String[globals.g_nendoCount]);
 			String baknendo = "";
 			for (String[] row : loadRows(syoseki, nendo)) {
-				prints = prints + globals.Gamen1_str(syoseki, baksyoseki, row[0], baknendo, row[5], row[1] + "\n" + row[3]);
+				// 見出しと番号の後に、問題文を問題画面と同じく HTML で、答えをそのまま続ける
+				String head = globals.Gamen1_str(syoseki, baksyoseki, row[0], baknendo, row[5], "");
+				prints.append(head, 0, head.length() - 1).append(fromHtml(row[1])).append("\n" + row[3] + "\n");
 				baksyoseki = syoseki;
 				baknendo = row[0];
 			}

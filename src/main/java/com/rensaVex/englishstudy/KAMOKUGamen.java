@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Subject choice. Each button's tag is the g_syoseki code that its Globals.KAMOKUGamen_onClick_
@@ -90,6 +92,30 @@ public class KAMOKUGamen extends Activity {
 			case "IT": flag = g.ITFLAG; break;
 		}
 		return "true".equals(flag) && !(syoseki.endsWith("_gogo") && gozen.equals("true"));
+	}
+
+	// 解答モード：この設定で表示する午前（gogo が false）か午後（true）の科目
+	static List<String> offered(Activity a, Globals g, boolean gogo) {
+		ViewGroup list = (ViewGroup) a.getLayoutInflater().inflate(R.layout.kamokugamen, null).findViewById(R.id.kamokuList);
+		List<String> kamoku = new ArrayList<String>();
+		for (int i = 0; i < list.getChildCount(); i++) {
+			String syoseki = (String) list.getChildAt(i).getTag();
+			if (syoseki.contains("_gogo") == gogo && isOffered(g, syoseki)) {
+				kamoku.add(syoseki);
+			}
+		}
+		return kamoku;
+	}
+
+	// 科目を設定し、その全年度（"NO" 以外）を nendo に入れて返す
+	static String[] setNendo(Globals g, String syoseki, String[] nendo) {
+		setKamoku(g, syoseki);
+		for (int n = 0; n < nendo.length; n++) {
+			if (!g.g_nendoName[n].equals("NO")) {
+				nendo[n] = g.g_nendoName[n];
+			}
+		}
+		return nendo;
 	}
 
 	// 科目の書籍・年度を設定する

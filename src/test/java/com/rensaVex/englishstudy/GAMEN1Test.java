@@ -1,12 +1,15 @@
 package com.rensaVex.englishstudy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -125,16 +128,33 @@ public class GAMEN1Test {
     }
 
     @Test
-    public void inlineImagesAreDrawablesOfTheirName() {
+    public void jyouhouRowsShowChoicesAndPicturesInBothModes() {
         globals.KAMOKUGamen_onClick_GOTO1();
         globals.g_nendo[22] = null;
         globals.g_nendo[0] = "H25";
         GAMEN1 gamen = Robolectric.buildActivity(GAMEN1.class).setup().get();
-        android.text.Spanned question = (android.text.Spanned) ((TextView) gamen.findViewById(R.id.ShowMon)).getText();
-        android.text.style.ImageSpan[] images = question.getSpans(0, question.length(), android.text.style.ImageSpan.class);
-        assertEquals(6, images.length);
+        ImageSpan[] images = images(gamen);
+        assertEquals(8, images.length); // six inline, then the two of column 4
         assertEquals("g2013h25h_db_am2_qs_004", images[0].getSource());
+        assertEquals("g2013h25h_db_am2_qs_011", images[7].getSource());
         assertEquals((int) ((TextView) gamen.findViewById(R.id.ShowMon)).getTextSize(), images[0].getDrawable().getBounds().height());
+        gamen.findViewById(R.id.buttonShowText).performClick();
+        assertEquals("イ", text(gamen, R.id.ShowAnser));
+
+        globals.g_sikenmei = "";
+        globals.DBFLAG = globals.PMFLAG = globals.ESFLAG = "true";
+        globals.g_gamenMode = "Anser";
+        GAMEN1 anser = Robolectric.buildActivity(GAMEN1.class).setup().get();
+        String all = text(anser, R.id.ShowMon);
+        assertTrue(all.contains("問：\uFFFCにおける変更管理プロセスの考え方のうち,適切なものはどれか。\n\nア：ITサービスへの影響"));
+        assertTrue(all.contains("エ：一つのチャネルに1台のデバイスを接続する。\nア\n"));
+        assertFalse(all.contains("<"));
+        assertEquals(13, images(anser).length);
+    }
+
+    private static ImageSpan[] images(GAMEN1 gamen) {
+        Spanned text = (Spanned) ((TextView) gamen.findViewById(R.id.ShowMon)).getText();
+        return text.getSpans(0, text.length(), ImageSpan.class);
     }
 
     @Test
