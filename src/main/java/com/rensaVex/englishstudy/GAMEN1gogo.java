@@ -194,49 +194,54 @@ public class GAMEN1gogo extends Activity {
 				// The capacity comes from g_SETSTR_yousosu, so changing that field changes how
 				// many entries g_bakgazou can hold.
 				g_bakgazou = new String[g_SETSTR_yousosu];
-				//解答モードでなければ問題を表示する
-				if (!globals.g_gamenMode.equals("Anser")) {
-					// StartsetstrT must fill g_strT and set g_count before the check below, or
-					// indexing g_strT fails.
-					StartsetstrT();
-					// A null first column at g_count means there is no problem to show, so the
-					// screen goes to the end instead of being set up.
-					if (g_strT[g_count][0]==null){
-						goto_end();
-					} else {
-						// 設定に応じた文字サイズ等の設定
-						setSIZE();
-
-						// 問題を表示する
-						ShowProblem();
-						//テキストViewのカスタマイズ
-						setCustomTextView(R.id.ShowText11);
-						// These run after setSIZE, so whatever setCustomTextView sets is applied
-						// on top of the text appearance chosen there, not replaced by it.
-						setCustomTextView(R.id.ShowText12);
-						setCustomTextView(R.id.ShowText13);
-						setCustomTextView(R.id.ShowText14);
-						setCustomTextView(R.id.ShowText15);
-						setCustomTextView(R.id.ShowText_A_11);
-						setCustomTextView(R.id.ShowText_A_12);
-						setCustomTextView(R.id.ShowText_A_13);
-						setCustomTextView(R.id.ShowText_A_14);
-						setCustomTextView(R.id.ShowText_A_15);
-						setCustomTextView(R.id.ShowMon_1);
-						setCustomTextView(R.id.ShowMon_2);
-						setCustomTextView(R.id.ShowMon_3);
-						setCustomTextView(R.id.ShowAnser1_1);
-						setCustomTextView(R.id.ShowAnser1_2);
-						setCustomTextView(R.id.ShowAnser1_3);
-
-						WebView webView = (WebView) findViewById(R.id.webView1);
-						// The WebView is configured only when a problem is shown. A plain
-						// WebViewClient keeps followed links inside this WebView instead of
-						// handing them to another app.
-						webView.getSettings().setJavaScriptEnabled(true);
-						webView.setWebViewClient(new WebViewClient());
-						webView.getSettings().setBuiltInZoomControls(true);
+				//解答モードでは、この設定の午後の科目の全年度の全問を問題と同じく表示する（答えは ShowProblem が開く）
+				if (globals.g_gamenMode.equals("Anser")) {
+					globals.g_hosi = "0";
+					globals.g_nendo = new String[globals.g_nendoCount];
+					for (String syoseki : KAMOKUGamen.offered(this, globals, true)) {
+						KAMOKUGamen.setNendo(globals, syoseki, globals.g_nendo);
 					}
+				}
+				// StartsetstrT must fill g_strT and set g_count before the check below, or
+				// indexing g_strT fails.
+				StartsetstrT();
+				// A null first column at g_count means there is no problem to show, so the
+				// screen goes to the end instead of being set up.
+				if (g_strT[g_count][0]==null){
+					goto_end();
+				} else {
+					// 設定に応じた文字サイズ等の設定
+					setSIZE();
+
+					// 問題を表示する
+					ShowProblem();
+					//テキストViewのカスタマイズ
+					setCustomTextView(R.id.ShowText11);
+					// These run after setSIZE, so whatever setCustomTextView sets is applied
+					// on top of the text appearance chosen there, not replaced by it.
+					setCustomTextView(R.id.ShowText12);
+					setCustomTextView(R.id.ShowText13);
+					setCustomTextView(R.id.ShowText14);
+					setCustomTextView(R.id.ShowText15);
+					setCustomTextView(R.id.ShowText_A_11);
+					setCustomTextView(R.id.ShowText_A_12);
+					setCustomTextView(R.id.ShowText_A_13);
+					setCustomTextView(R.id.ShowText_A_14);
+					setCustomTextView(R.id.ShowText_A_15);
+					setCustomTextView(R.id.ShowMon_1);
+					setCustomTextView(R.id.ShowMon_2);
+					setCustomTextView(R.id.ShowMon_3);
+					setCustomTextView(R.id.ShowAnser1_1);
+					setCustomTextView(R.id.ShowAnser1_2);
+					setCustomTextView(R.id.ShowAnser1_3);
+
+					WebView webView = (WebView) findViewById(R.id.webView1);
+					// The WebView is configured only when a problem is shown. A plain
+					// WebViewClient keeps followed links inside this WebView instead of
+					// handing them to another app.
+					webView.getSettings().setJavaScriptEnabled(true);
+					webView.setWebViewClient(new WebViewClient());
+					webView.getSettings().setBuiltInZoomControls(true);
 				}
 
 			}
@@ -4168,6 +4173,10 @@ public class GAMEN1gogo extends Activity {
 		ShowGamen1();
 		setbutton_gamen1();
 		setButtonKaihei();
+		// 解答モードでは答えを開いておく
+		if (globals.g_gamenMode.equals("Anser")) {
+			ShowAnser();
+		}
 
 	}
 

@@ -86,6 +86,30 @@ public class GAMEN1gogoTest {
     }
 
     @Test
+    public void answerModeShowsEveryAfternoonRowWithItsAnswerOpen() {
+        globals.GlobalsAllInit(); // as the app starts: no years, no star filter
+        globals.g_sikenmei = "denkiiti";
+        globals.g_gamenMode = "Anser";
+        gamen = Robolectric.buildActivity(GAMEN1gogo.class).setup().get();
+        assertEquals(24, gamen.g_MONDAICOUNTMAX);
+        for (int i = 0; i < 24; i++) {
+            assertEquals(View.VISIBLE, visibility(R.id.Image_ShowAnser1_2));
+            assertEquals(View.VISIBLE, visibility(R.id.buttonOK));
+            click(R.id.buttonOK);
+        }
+        assertEquals("\n問題が終了しました。\nもう一回：0\n苦手：0\n完璧：24",
+                ((TextView) gamen.findViewById(R.id.ShowMon_1)).getText().toString());
+        click(R.id.buttonreturnEND);
+        assertTrue(gamen.isFinishing());
+
+        // A configuration without afternoon subjects ends at once.
+        globals.g_sikenmei = "sihou";
+        gamen = Robolectric.buildActivity(GAMEN1gogo.class).setup().get();
+        assertEquals(View.VISIBLE, visibility(R.id.buttonreturnEND));
+        assertEquals(View.INVISIBLE, visibility(R.id.buttonOK));
+    }
+
+    @Test
     public void blockButtonHidesAndShowsItsBlock() {
         click(R.id.buttonShowhonbun);
         click(R.id.button_ShowImage111);
