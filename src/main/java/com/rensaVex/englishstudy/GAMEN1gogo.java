@@ -864,8 +864,9 @@ public class GAMEN1gogo extends Activity {
         // The ad is shown only when the value is a multiple of g_admobID_count. With a count of 3,
         // the values 0, 3 and 6 show it and 7 does not. Negative multiples such as -3 also pass.
         if (interstitialCount % globals.g_admobID_count == 0) {
-            // If the ad has not finished loading, this exit skips it with no retry.
-            if (interstitial.isLoaded()) {
+            // If the ad was not created or has not finished loading, this exit skips it with no
+            // retry.
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }
@@ -1857,6 +1858,7 @@ public class GAMEN1gogo extends Activity {
 								    Bitmap image = BitmapFactory.decodeResource(getResources(),getResources().getIdentifier(ssst, "drawable", getPackageName()),options);
 								    d = new BitmapDrawable(image);
 							    } catch(OutOfMemoryError e5) {
+							    	return null;
 							    }
 						    }
 					    }
@@ -1926,6 +1928,7 @@ public class GAMEN1gogo extends Activity {
 								    Bitmap image = BitmapFactory.decodeResource(getResources(),getResources().getIdentifier(ssst, "drawable", getPackageName()),options);
 								    d = new BitmapDrawable(image);
 							    } catch(OutOfMemoryError e5) {
+							    	return null;
 							    }
 						    }
 					    }
@@ -1990,6 +1993,7 @@ public class GAMEN1gogo extends Activity {
 								    Bitmap image = BitmapFactory.decodeResource(getResources(),getResources().getIdentifier(ssst, "drawable", getPackageName()),options);
 								    d = new BitmapDrawable(image);
 							    } catch(OutOfMemoryError e5) {
+							    	return null;
 							    }
 						    }
 					    }
@@ -2054,6 +2058,7 @@ public class GAMEN1gogo extends Activity {
 								    Bitmap image = BitmapFactory.decodeResource(getResources(),getResources().getIdentifier(ssst, "drawable", getPackageName()),options);
 								    d = new BitmapDrawable(image);
 							    } catch(OutOfMemoryError e5) {
+							    	return null;
 							    }
 						    }
 					    }
@@ -2118,6 +2123,7 @@ public class GAMEN1gogo extends Activity {
 								    Bitmap image = BitmapFactory.decodeResource(getResources(),getResources().getIdentifier(ssst, "drawable", getPackageName()),options);
 								    d = new BitmapDrawable(image);
 							    } catch(OutOfMemoryError e5) {
+							    	return null;
 							    }
 						    }
 					    }
@@ -2221,8 +2227,8 @@ public class GAMEN1gogo extends Activity {
 							} catch (OutOfMemoryError e2) {
 								try {
 									// 1000 rounds down to 512. If this attempt also throws
-									// OutOfMemoryError, the error is swallowed and d is not
-									// reassigned here.
+									// OutOfMemoryError, no drawable is returned and fromHtml shows
+									// its own placeholder.
 									options.inSampleSize = 1000;
 									Bitmap image = BitmapFactory.decodeResource(
 											getResources(),
@@ -2230,6 +2236,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2320,6 +2327,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2406,6 +2414,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2492,6 +2501,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2578,6 +2588,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2664,6 +2675,7 @@ public class GAMEN1gogo extends Activity {
 											options);
 									d = new BitmapDrawable(image);
 								} catch (OutOfMemoryError e3) {
+									return null;
 								}
 							}
 						}
@@ -2802,6 +2814,7 @@ public class GAMEN1gogo extends Activity {
 									drawable = new BitmapDrawable(rawbmp2);
 
 								} catch (OutOfMemoryError e5) {
+									return null;
 								}
 							}
 						}
@@ -2915,6 +2928,7 @@ public class GAMEN1gogo extends Activity {
 									drawable = new BitmapDrawable(rawbmp2);
 
 								} catch (OutOfMemoryError e5) {
+									return null;
 								}
 							}
 						}
@@ -3024,6 +3038,7 @@ public class GAMEN1gogo extends Activity {
 									drawable = new BitmapDrawable(rawbmp2);
 
 								} catch (OutOfMemoryError e5) {
+									return null;
 								}
 							}
 						}
@@ -3133,6 +3148,7 @@ public class GAMEN1gogo extends Activity {
 									drawable = new BitmapDrawable(rawbmp2);
 
 								} catch (OutOfMemoryError e5) {
+									return null;
 								}
 							}
 						}
@@ -3242,6 +3258,7 @@ public class GAMEN1gogo extends Activity {
 									drawable = new BitmapDrawable(rawbmp2);
 
 								} catch (OutOfMemoryError e5) {
+									return null;
 								}
 							}
 						}
@@ -3435,8 +3452,9 @@ public class GAMEN1gogo extends Activity {
 		// Columns 8 to 27 come in groups of four: one text cell, then three image cells. Column n
 		// maps to group (n - 8) / 4 and position (n - 8) % 4. For example, column 18 is group 2,
 		// position 2, and is drawn into ShowImage213. A slot is redrawn only when its cell is not
-		// "" and is not the same String object as the entry in g_bakgazou.
-		if (g_strT[g_count][8] != "" && g_bakgazou[8] != g_strT[g_count][8]) {
+		// "" and is not the same String object as the entry in g_bakgazou. An emptied image slot
+		// resets its entry, so the next image in that slot is drawn again.
+		if (!"".equals(g_strT[g_count][8]) && g_bakgazou[8] != g_strT[g_count][8]) {
 			// The text is column 5 passed through Gamen2_syutudai, followed by column 8. Only
 			// column 8 is cached, so a new column 5 with the same column 8 does not redraw this
 			// text.
@@ -3446,7 +3464,7 @@ public class GAMEN1gogo extends Activity {
 			g_bakgazou[8] = g_strT[g_count][8];
 		}
 
-		if (g_strT[g_count][9] != "" && g_bakgazou[9] != g_strT[g_count][9]) {
+		if (!"".equals(g_strT[g_count][9]) && g_bakgazou[9] != g_strT[g_count][9]) {
 			String imaname = "";
 			imaname = g_strT[g_count][9];
 			int resid = R.id.ShowImage111;
@@ -3454,12 +3472,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[9] = g_strT[g_count][9];
-		} else if(g_strT[g_count][9] == ""){
+		} else if("".equals(g_strT[g_count][9])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage111);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[9] = "";
 		}
 
-		if (g_strT[g_count][10] != "" && g_bakgazou[10] != g_strT[g_count][10]) {
+		if (!"".equals(g_strT[g_count][10]) && g_bakgazou[10] != g_strT[g_count][10]) {
 			String imaname = "";
 			imaname = g_strT[g_count][10];
 			int resid = R.id.ShowImage211;
@@ -3467,11 +3486,12 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[10] = g_strT[g_count][10];
-		} else if(g_strT[g_count][10] == ""){
+		} else if("".equals(g_strT[g_count][10])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage211);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[10] = "";
 		}
-		if (g_strT[g_count][11] != "" && g_bakgazou[11] != g_strT[g_count][11]) {
+		if (!"".equals(g_strT[g_count][11]) && g_bakgazou[11] != g_strT[g_count][11]) {
 			String imaname = "";
 			imaname = g_strT[g_count][11];
 			int resid = R.id.ShowImage311;
@@ -3479,19 +3499,20 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[11] = g_strT[g_count][11];
-		} else if(g_strT[g_count][11] == ""){
+		} else if("".equals(g_strT[g_count][11])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage311);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[11] = "";
 		}
 
 		// Text cells in the cached groups are written only when not "". A "" cell leaves the text
 		// from an earlier row on screen.
-		if (g_strT[g_count][12] != "" && g_bakgazou[12] != g_strT[g_count][12]) {
+		if (!"".equals(g_strT[g_count][12]) && g_bakgazou[12] != g_strT[g_count][12]) {
 			SetShowTextImage12(g_strT[g_count][12]);
 			g_bakgazou[12] = g_strT[g_count][12];
 		}
 
-		if (g_strT[g_count][13] != "" && g_bakgazou[13] != g_strT[g_count][13]) {
+		if (!"".equals(g_strT[g_count][13]) && g_bakgazou[13] != g_strT[g_count][13]) {
 			String imaname = "";
 			imaname = g_strT[g_count][13];
 			int resid = R.id.ShowImage112;
@@ -3499,12 +3520,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[13] = g_strT[g_count][13];
-		} else if(g_strT[g_count][13] == ""){
+		} else if("".equals(g_strT[g_count][13])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage112);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[13] = "";
 		}
 
-		if (g_strT[g_count][14] != "" && g_bakgazou[14] != g_strT[g_count][14]) {
+		if (!"".equals(g_strT[g_count][14]) && g_bakgazou[14] != g_strT[g_count][14]) {
 			String imaname = "";
 			imaname = g_strT[g_count][14];
 			int resid = R.id.ShowImage212;
@@ -3512,12 +3534,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[14] = g_strT[g_count][14];
-		} else if(g_strT[g_count][14] == ""){
+		} else if("".equals(g_strT[g_count][14])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage212);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[14] = "";
 		}
 
-		if (g_strT[g_count][15] != "" && g_bakgazou[15] != g_strT[g_count][15]) {
+		if (!"".equals(g_strT[g_count][15]) && g_bakgazou[15] != g_strT[g_count][15]) {
 			String imaname = "";
 			imaname = g_strT[g_count][15];
 			int resid = R.id.ShowImage312;
@@ -3525,17 +3548,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[15] = g_strT[g_count][15];
-		} else if(g_strT[g_count][15] == ""){
+		} else if("".equals(g_strT[g_count][15])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage312);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[15] = "";
 		}
 
-		if (g_strT[g_count][16] != "" && g_bakgazou[16] != g_strT[g_count][16]) {
+		if (!"".equals(g_strT[g_count][16]) && g_bakgazou[16] != g_strT[g_count][16]) {
 			SetShowTextImage13(g_strT[g_count][16]);
 			g_bakgazou[16] = g_strT[g_count][16];
 		}
 
-		if (g_strT[g_count][17] != "" && g_bakgazou[17] != g_strT[g_count][17]) {
+		if (!"".equals(g_strT[g_count][17]) && g_bakgazou[17] != g_strT[g_count][17]) {
 			String imaname = "";
 			imaname = g_strT[g_count][17];
 			int resid = R.id.ShowImage113;
@@ -3543,12 +3567,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[17] = g_strT[g_count][17];
-		} else if(g_strT[g_count][17] == ""){
+		} else if("".equals(g_strT[g_count][17])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage113);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[17] = "";
 		}
 
-		if (g_strT[g_count][18] != "" && g_bakgazou[18] != g_strT[g_count][18]) {
+		if (!"".equals(g_strT[g_count][18]) && g_bakgazou[18] != g_strT[g_count][18]) {
 			String imaname = "";
 			imaname = g_strT[g_count][18];
 			int resid = R.id.ShowImage213;
@@ -3556,12 +3581,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[18] = g_strT[g_count][18];
-		} else if(g_strT[g_count][18] == ""){
+		} else if("".equals(g_strT[g_count][18])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage213);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[18] = "";
 		}
 
-		if (g_strT[g_count][19] != "" && g_bakgazou[19] != g_strT[g_count][19]) {
+		if (!"".equals(g_strT[g_count][19]) && g_bakgazou[19] != g_strT[g_count][19]) {
 			String imaname = "";
 			imaname = g_strT[g_count][19];
 			int resid = R.id.ShowImage313;
@@ -3569,17 +3595,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[19] = g_strT[g_count][19];
-		} else if(g_strT[g_count][19] == ""){
+		} else if("".equals(g_strT[g_count][19])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage313);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[19] = "";
 		}
 
-		if (g_strT[g_count][20] != "" && g_bakgazou[20] != g_strT[g_count][20]) {
+		if (!"".equals(g_strT[g_count][20]) && g_bakgazou[20] != g_strT[g_count][20]) {
 			SetShowTextImage14(g_strT[g_count][20]);
 			g_bakgazou[20] = g_strT[g_count][20];
 		}
 
-		if (g_strT[g_count][21] != "" && g_bakgazou[21] != g_strT[g_count][21]) {
+		if (!"".equals(g_strT[g_count][21]) && g_bakgazou[21] != g_strT[g_count][21]) {
 			String imaname = "";
 			imaname = g_strT[g_count][21];
 			int resid = R.id.ShowImage114;
@@ -3587,12 +3614,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[21] = g_strT[g_count][21];
-		} else if(g_strT[g_count][21] == ""){
+		} else if("".equals(g_strT[g_count][21])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage114);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[21] = "";
 		}
 
-		if (g_strT[g_count][22] != "" && g_bakgazou[22] != g_strT[g_count][22]) {
+		if (!"".equals(g_strT[g_count][22]) && g_bakgazou[22] != g_strT[g_count][22]) {
 			String imaname = "";
 			imaname = g_strT[g_count][22];
 			int resid = R.id.ShowImage214;
@@ -3600,12 +3628,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[22] = g_strT[g_count][22];
-		} else if(g_strT[g_count][22] == ""){
+		} else if("".equals(g_strT[g_count][22])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage214);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[22] = "";
 		}
 
-		if (g_strT[g_count][23] != "" && g_bakgazou[23] != g_strT[g_count][23]) {
+		if (!"".equals(g_strT[g_count][23]) && g_bakgazou[23] != g_strT[g_count][23]) {
 			String imaname = "";
 			imaname = g_strT[g_count][23];
 			int resid = R.id.ShowImage314;
@@ -3613,17 +3642,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[23] = g_strT[g_count][23];
-		} else if(g_strT[g_count][23] == ""){
+		} else if("".equals(g_strT[g_count][23])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage314);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[23] = "";
 		}
 
-		if (g_strT[g_count][24] != "" && g_bakgazou[24] != g_strT[g_count][24]) {
+		if (!"".equals(g_strT[g_count][24]) && g_bakgazou[24] != g_strT[g_count][24]) {
 			SetShowTextImage15(g_strT[g_count][24]);
 			g_bakgazou[24] = g_strT[g_count][24];
 		}
 
-		if (g_strT[g_count][25] != "" && g_bakgazou[25] != g_strT[g_count][25]) {
+		if (!"".equals(g_strT[g_count][25]) && g_bakgazou[25] != g_strT[g_count][25]) {
 			String imaname = "";
 			imaname = g_strT[g_count][25];
 			int resid = R.id.ShowImage115;
@@ -3631,12 +3661,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[25] = g_strT[g_count][25];
-		} else if(g_strT[g_count][25] == ""){
+		} else if("".equals(g_strT[g_count][25])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage115);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[25] = "";
 		}
 
-		if (g_strT[g_count][26] != "" && g_bakgazou[26] != g_strT[g_count][26]) {
+		if (!"".equals(g_strT[g_count][26]) && g_bakgazou[26] != g_strT[g_count][26]) {
 			String imaname = "";
 			imaname = g_strT[g_count][26];
 			int resid = R.id.ShowImage215;
@@ -3644,12 +3675,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[26] = g_strT[g_count][26];
-		} else if(g_strT[g_count][26] == ""){
+		} else if("".equals(g_strT[g_count][26])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage215);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[26] = "";
 		}
 
-		if (g_strT[g_count][27] != "" && g_bakgazou[27] != g_strT[g_count][27]) {
+		if (!"".equals(g_strT[g_count][27]) && g_bakgazou[27] != g_strT[g_count][27]) {
 			String imaname = "";
 			imaname = g_strT[g_count][27];
 			int resid = R.id.ShowImage315;
@@ -3657,20 +3689,21 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[27] = g_strT[g_count][27];
-		} else if(g_strT[g_count][27] == ""){
+		} else if("".equals(g_strT[g_count][27])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage315);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[27] = "";
 		}
 
 
 		// Columns 40 to 59 repeat the layout of 8 to 27 for the _A_ views. Column n maps to group
 		// (n - 40) / 4 and position (n - 40) % 4, so column 50 goes to ShowImage_A_213.
-		if (g_strT[g_count][40] != "" && g_bakgazou[40] != g_strT[g_count][40]) {
+		if (!"".equals(g_strT[g_count][40]) && g_bakgazou[40] != g_strT[g_count][40]) {
 			SetShowText_A_Image11(g_strT[g_count][40]);
 			g_bakgazou[40] = g_strT[g_count][40];
 		}
 
-		if (g_strT[g_count][41] != "" && g_bakgazou[41] != g_strT[g_count][41]) {
+		if (!"".equals(g_strT[g_count][41]) && g_bakgazou[41] != g_strT[g_count][41]) {
 			String imaname = "";
 			imaname = g_strT[g_count][41];
 			int resid = R.id.ShowImage_A_111;
@@ -3678,12 +3711,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[41] = g_strT[g_count][41];
-		} else if(g_strT[g_count][41] == ""){
+		} else if("".equals(g_strT[g_count][41])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_111);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[41] = "";
 		}
 
-		if (g_strT[g_count][42] != "" && g_bakgazou[42] != g_strT[g_count][42]) {
+		if (!"".equals(g_strT[g_count][42]) && g_bakgazou[42] != g_strT[g_count][42]) {
 			String imaname = "";
 			imaname = g_strT[g_count][42];
 			int resid = R.id.ShowImage_A_211;
@@ -3691,11 +3725,12 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[42] = g_strT[g_count][42];
-		} else if(g_strT[g_count][42] == ""){
+		} else if("".equals(g_strT[g_count][42])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_211);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[42] = "";
 		}
-		if (g_strT[g_count][43] != "" && g_bakgazou[43] != g_strT[g_count][43]) {
+		if (!"".equals(g_strT[g_count][43]) && g_bakgazou[43] != g_strT[g_count][43]) {
 			String imaname = "";
 			imaname = g_strT[g_count][43];
 			int resid = R.id.ShowImage_A_311;
@@ -3703,17 +3738,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[43] = g_strT[g_count][43];
-		} else if(g_strT[g_count][43] == ""){
+		} else if("".equals(g_strT[g_count][43])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_311);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[43] = "";
 		}
 
-		if (g_strT[g_count][44] != "" && g_bakgazou[44] != g_strT[g_count][44]) {
+		if (!"".equals(g_strT[g_count][44]) && g_bakgazou[44] != g_strT[g_count][44]) {
 			SetShowText_A_Image12(g_strT[g_count][44]);
 			g_bakgazou[44] = g_strT[g_count][44];
 		}
 
-		if (g_strT[g_count][45] != "" && g_bakgazou[45] != g_strT[g_count][45]) {
+		if (!"".equals(g_strT[g_count][45]) && g_bakgazou[45] != g_strT[g_count][45]) {
 			String imaname = "";
 			imaname = g_strT[g_count][45];
 			int resid = R.id.ShowImage_A_112;
@@ -3721,12 +3757,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[45] = g_strT[g_count][45];
-		} else if(g_strT[g_count][45] == ""){
+		} else if("".equals(g_strT[g_count][45])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_112);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[45] = "";
 		}
 
-		if (g_strT[g_count][46] != "" && g_bakgazou[46] != g_strT[g_count][46]) {
+		if (!"".equals(g_strT[g_count][46]) && g_bakgazou[46] != g_strT[g_count][46]) {
 			String imaname = "";
 			imaname = g_strT[g_count][46];
 			int resid = R.id.ShowImage_A_212;
@@ -3734,12 +3771,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[46] = g_strT[g_count][46];
-		} else if(g_strT[g_count][46] == ""){
+		} else if("".equals(g_strT[g_count][46])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_212);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[46] = "";
 		}
 
-		if (g_strT[g_count][47] != "" && g_bakgazou[47] != g_strT[g_count][47]) {
+		if (!"".equals(g_strT[g_count][47]) && g_bakgazou[47] != g_strT[g_count][47]) {
 			String imaname = "";
 			imaname = g_strT[g_count][47];
 			int resid = R.id.ShowImage_A_312;
@@ -3747,17 +3785,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[47] = g_strT[g_count][47];
-		} else if(g_strT[g_count][47] == ""){
+		} else if("".equals(g_strT[g_count][47])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_312);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[47] = "";
 		}
 
-		if (g_strT[g_count][48] != "" && g_bakgazou[48] != g_strT[g_count][48]) {
+		if (!"".equals(g_strT[g_count][48]) && g_bakgazou[48] != g_strT[g_count][48]) {
 			SetShowText_A_Image13(g_strT[g_count][48]);
 			g_bakgazou[48] = g_strT[g_count][48];
 		}
 
-		if (g_strT[g_count][49] != "" && g_bakgazou[49] != g_strT[g_count][49]) {
+		if (!"".equals(g_strT[g_count][49]) && g_bakgazou[49] != g_strT[g_count][49]) {
 			String imaname = "";
 			imaname = g_strT[g_count][49];
 			int resid = R.id.ShowImage_A_113;
@@ -3765,12 +3804,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[49] = g_strT[g_count][49];
-		} else if(g_strT[g_count][49] == ""){
+		} else if("".equals(g_strT[g_count][49])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_113);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[49] = "";
 		}
 
-		if (g_strT[g_count][50] != "" && g_bakgazou[50] != g_strT[g_count][50]) {
+		if (!"".equals(g_strT[g_count][50]) && g_bakgazou[50] != g_strT[g_count][50]) {
 			String imaname = "";
 			imaname = g_strT[g_count][50];
 			int resid = R.id.ShowImage_A_213;
@@ -3778,12 +3818,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[50] = g_strT[g_count][50];
-		} else if(g_strT[g_count][50] == ""){
+		} else if("".equals(g_strT[g_count][50])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_213);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[50] = "";
 		}
 
-		if (g_strT[g_count][51] != "" && g_bakgazou[51] != g_strT[g_count][51]) {
+		if (!"".equals(g_strT[g_count][51]) && g_bakgazou[51] != g_strT[g_count][51]) {
 			String imaname = "";
 			imaname = g_strT[g_count][51];
 			int resid = R.id.ShowImage_A_313;
@@ -3791,17 +3832,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[51] = g_strT[g_count][51];
-		} else if(g_strT[g_count][51] == ""){
+		} else if("".equals(g_strT[g_count][51])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_313);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[51] = "";
 		}
 
-		if (g_strT[g_count][52] != "" && g_bakgazou[52] != g_strT[g_count][52]) {
+		if (!"".equals(g_strT[g_count][52]) && g_bakgazou[52] != g_strT[g_count][52]) {
 			SetShowText_A_Image14(g_strT[g_count][52]);
 			g_bakgazou[52] = g_strT[g_count][52];
 		}
 
-		if (g_strT[g_count][53] != "" && g_bakgazou[53] != g_strT[g_count][53]) {
+		if (!"".equals(g_strT[g_count][53]) && g_bakgazou[53] != g_strT[g_count][53]) {
 			String imaname = "";
 			imaname = g_strT[g_count][53];
 			int resid = R.id.ShowImage_A_114;
@@ -3809,12 +3851,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[53] = g_strT[g_count][53];
-		} else if(g_strT[g_count][53] == ""){
+		} else if("".equals(g_strT[g_count][53])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_114);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[53] = "";
 		}
 
-		if (g_strT[g_count][54] != "" && g_bakgazou[54] != g_strT[g_count][54]) {
+		if (!"".equals(g_strT[g_count][54]) && g_bakgazou[54] != g_strT[g_count][54]) {
 			String imaname = "";
 			imaname = g_strT[g_count][54];
 			int resid = R.id.ShowImage_A_214;
@@ -3822,12 +3865,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[54] = g_strT[g_count][54];
-		} else if(g_strT[g_count][54] == ""){
+		} else if("".equals(g_strT[g_count][54])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_214);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[54] = "";
 		}
 
-		if (g_strT[g_count][55] != "" && g_bakgazou[55] != g_strT[g_count][55]) {
+		if (!"".equals(g_strT[g_count][55]) && g_bakgazou[55] != g_strT[g_count][55]) {
 			String imaname = "";
 			imaname = g_strT[g_count][55];
 			int resid = R.id.ShowImage_A_314;
@@ -3835,17 +3879,18 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[55] = g_strT[g_count][55];
-		} else if(g_strT[g_count][55] == ""){
+		} else if("".equals(g_strT[g_count][55])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_314);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[55] = "";
 		}
 
-		if (g_strT[g_count][56] != "" && g_bakgazou[56] != g_strT[g_count][56]) {
+		if (!"".equals(g_strT[g_count][56]) && g_bakgazou[56] != g_strT[g_count][56]) {
 			SetShowText_A_Image15(g_strT[g_count][56]);
 			g_bakgazou[56] = g_strT[g_count][56];
 		}
 
-		if (g_strT[g_count][57] != "" && g_bakgazou[57] != g_strT[g_count][57]) {
+		if (!"".equals(g_strT[g_count][57]) && g_bakgazou[57] != g_strT[g_count][57]) {
 			String imaname = "";
 			imaname = g_strT[g_count][57];
 			int resid = R.id.ShowImage_A_115;
@@ -3853,12 +3898,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[57] = g_strT[g_count][57];
-		} else if(g_strT[g_count][57] == ""){
+		} else if("".equals(g_strT[g_count][57])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_115);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[57] = "";
 		}
 
-		if (g_strT[g_count][58] != "" && g_bakgazou[58] != g_strT[g_count][58]) {
+		if (!"".equals(g_strT[g_count][58]) && g_bakgazou[58] != g_strT[g_count][58]) {
 			String imaname = "";
 			imaname = g_strT[g_count][58];
 			int resid = R.id.ShowImage_A_215;
@@ -3866,12 +3912,13 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[58] = g_strT[g_count][58];
-		} else if(g_strT[g_count][58] == ""){
+		} else if("".equals(g_strT[g_count][58])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_215);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[58] = "";
 		}
 
-		if (g_strT[g_count][59] != "" && g_bakgazou[59] != g_strT[g_count][59]) {
+		if (!"".equals(g_strT[g_count][59]) && g_bakgazou[59] != g_strT[g_count][59]) {
 			String imaname = "";
 			imaname = g_strT[g_count][59];
 			int resid = R.id.ShowImage_A_315;
@@ -3879,107 +3926,108 @@ public class GAMEN1gogo extends Activity {
 			SetImageview(resid, imaname);
 
 			g_bakgazou[59] = g_strT[g_count][59];
-		} else if(g_strT[g_count][59] == ""){
+		} else if("".equals(g_strT[g_count][59])){
 			ImageView tvHello5 = (ImageView) findViewById(R.id.ShowImage_A_315);
 			tvHello5.setImageDrawable(null);
+			g_bakgazou[59] = "";
 		}
 
 
 		// Columns 28 to 39 are drawn on every call with no cache. They form three text and image
 		// pairs for the problem, followed by three for the answer. Text cells here are also
 		// written only when not "", so a "" cell leaves the previous text in place.
-		if (g_strT[g_count][28] != "") {
+		if (!"".equals(g_strT[g_count][28])) {
 			SetShowTextImage_ShowMon_1(g_strT[g_count][28]);
 		}
 
-		if (g_strT[g_count][29] != "") {
+		if (!"".equals(g_strT[g_count][29])) {
 			String imaname = "";
 			imaname = g_strT[g_count][29];
 			int resid = R.id.Image1_ShowMon_1;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][29] == "") {
+		} else if ("".equals(g_strT[g_count][29])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image1_ShowMon_1);
 			tvHello5.setImageDrawable(null);
 		}
 
-		if (g_strT[g_count][30] != "") {
+		if (!"".equals(g_strT[g_count][30])) {
 			// The "<br/> " prefix starts this part on its own line below the previous one.
 			SetShowTextImage_ShowMon_2("<br/> " + g_strT[g_count][30]);
 		}
 
-		if (g_strT[g_count][31] != "") {
+		if (!"".equals(g_strT[g_count][31])) {
 			String imaname = "";
 			imaname = g_strT[g_count][31];
 			int resid = R.id.Image1_ShowMon_2;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][31] == "") {
+		} else if ("".equals(g_strT[g_count][31])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image1_ShowMon_2);
 			tvHello5.setImageDrawable(null);
 		}
 
-		if (g_strT[g_count][32] != "") {
+		if (!"".equals(g_strT[g_count][32])) {
 			SetShowTextImage_ShowMon_3("<br/> " + g_strT[g_count][32]);
 		}
 
-		if (g_strT[g_count][33] != "") {
+		if (!"".equals(g_strT[g_count][33])) {
 			String imaname = "";
 			imaname = g_strT[g_count][33];
 			int resid = R.id.Image1_ShowMon_3;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][33] == "") {
+		} else if ("".equals(g_strT[g_count][33])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image1_ShowMon_3);
 			tvHello5.setImageDrawable(null);
 		}
 
 		// The answer header is always written, even when column 34 is "". This way the view never
 		// keeps an earlier row's answer text.
-		if (g_strT[g_count][34] != "") {
+		if (!"".equals(g_strT[g_count][34])) {
 			SetShowTextImage_ShowAnser1_1("解答 <br/> "
 					+ g_strT[g_count][34]);
 		} else {
 			SetShowTextImage_ShowAnser1_1("解答 <br/><br/>");
 		}
 
-		if (g_strT[g_count][35] != "") {
+		if (!"".equals(g_strT[g_count][35])) {
 			String imaname = "";
 			imaname = g_strT[g_count][35];
 			int resid = R.id.Image_ShowAnser1_1;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][35] == "") {
+		} else if ("".equals(g_strT[g_count][35])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image_ShowAnser1_1);
 			tvHello5.setImageDrawable(null);
 		}
 
-		if (g_strT[g_count][36] != "") {
+		if (!"".equals(g_strT[g_count][36])) {
 			SetShowTextImage_ShowAnser1_2("<br/> " + g_strT[g_count][36]);
 		}
 
-		if (g_strT[g_count][37] != "") {
+		if (!"".equals(g_strT[g_count][37])) {
 			String imaname = "";
 			imaname = g_strT[g_count][37];
 			int resid = R.id.Image_ShowAnser1_2;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][37] == "") {
+		} else if ("".equals(g_strT[g_count][37])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image_ShowAnser1_2);
 			tvHello5.setImageDrawable(null);
 		}
 
-		if (g_strT[g_count][38] != "") {
+		if (!"".equals(g_strT[g_count][38])) {
 			SetShowTextImage_ShowAnser1_3("<br/> " + g_strT[g_count][38]);
 		}
 
-		if (g_strT[g_count][39] != "") {
+		if (!"".equals(g_strT[g_count][39])) {
 			String imaname = "";
 			imaname = g_strT[g_count][39];
 			int resid = R.id.Image_ShowAnser1_3;
 
 			SetImageview(resid, imaname);
-		} else if (g_strT[g_count][39] == "") {
+		} else if ("".equals(g_strT[g_count][39])) {
 			ImageView tvHello5 = (ImageView) findViewById(R.id.Image_ShowAnser1_3);
 			tvHello5.setImageDrawable(null);
 		}
@@ -4191,7 +4239,7 @@ public class GAMEN1gogo extends Activity {
 
     /**
      * Shows or hides each item view for the current row. A view is VISIBLE only when its
-     * preference reads 0 and its column differs from the empty literal. Any other preference value
+     * preference reads 0 and its column is not empty. Any other preference value
      * hides it. Every row must hold at least 60 columns, since index 59 is read.
      */
     public void setButtonKaihei() {
@@ -4199,122 +4247,122 @@ public class GAMEN1gogo extends Activity {
         // text column for block n is 8 + 4*(n-1), so ShowText13 reads column 16 and ShowImage313
         // reads 19.
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText11") == 0)
-                && (g_strT[g_count][8] != "")) {
+                && (!"".equals(g_strT[g_count][8]))) {
             findViewById(R.id.ShowText11).setVisibility(View.VISIBLE);
         } else {
             // GONE rather than INVISIBLE, so hidden items take no space in the scrolling layout.
             findViewById(R.id.ShowText11).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage111") == 0)
-                && (g_strT[g_count][9] != "")) {
+                && (!"".equals(g_strT[g_count][9]))) {
             findViewById(R.id.ShowImage111).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage111).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage211") == 0)
-                && (g_strT[g_count][10] != "")) {
+                && (!"".equals(g_strT[g_count][10]))) {
             findViewById(R.id.ShowImage211).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage211).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage311") == 0)
-                && (g_strT[g_count][11] != "")) {
+                && (!"".equals(g_strT[g_count][11]))) {
             findViewById(R.id.ShowImage311).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage311).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText12") == 0)
-                && (g_strT[g_count][12] != "")) {
+                && (!"".equals(g_strT[g_count][12]))) {
             findViewById(R.id.ShowText12).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText12).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage112") == 0)
-                && (g_strT[g_count][13] != "")) {
+                && (!"".equals(g_strT[g_count][13]))) {
             findViewById(R.id.ShowImage112).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage112).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage212") == 0)
-                && (g_strT[g_count][14] != "")) {
+                && (!"".equals(g_strT[g_count][14]))) {
             findViewById(R.id.ShowImage212).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage212).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage312") == 0)
-                && (g_strT[g_count][15] != "")) {
+                && (!"".equals(g_strT[g_count][15]))) {
             findViewById(R.id.ShowImage312).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage312).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText13") == 0)
-                && (g_strT[g_count][16] != "")) {
+                && (!"".equals(g_strT[g_count][16]))) {
             findViewById(R.id.ShowText13).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText13).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage113") == 0)
-                && (g_strT[g_count][17] != "")) {
+                && (!"".equals(g_strT[g_count][17]))) {
             findViewById(R.id.ShowImage113).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage113).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage213") == 0)
-                && (g_strT[g_count][18] != "")) {
+                && (!"".equals(g_strT[g_count][18]))) {
             findViewById(R.id.ShowImage213).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage213).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage313") == 0)
-                && (g_strT[g_count][19] != "")) {
+                && (!"".equals(g_strT[g_count][19]))) {
             findViewById(R.id.ShowImage313).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage313).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText14") == 0)
-                && (g_strT[g_count][20] != "")) {
+                && (!"".equals(g_strT[g_count][20]))) {
             findViewById(R.id.ShowText14).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText14).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage114") == 0)
-                && (g_strT[g_count][21] != "")) {
+                && (!"".equals(g_strT[g_count][21]))) {
             findViewById(R.id.ShowImage114).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage114).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage214") == 0)
-                && (g_strT[g_count][22] != "")) {
+                && (!"".equals(g_strT[g_count][22]))) {
             findViewById(R.id.ShowImage214).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage214).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage314") == 0)
-                && (g_strT[g_count][23] != "")) {
+                && (!"".equals(g_strT[g_count][23]))) {
             findViewById(R.id.ShowImage314).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage314).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText15") == 0)
-                && (g_strT[g_count][24] != "")) {
+                && (!"".equals(g_strT[g_count][24]))) {
             findViewById(R.id.ShowText15).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText15).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage115") == 0)
-                && (g_strT[g_count][25] != "")) {
+                && (!"".equals(g_strT[g_count][25]))) {
             findViewById(R.id.ShowImage115).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage115).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage215") == 0)
-                && (g_strT[g_count][26] != "")) {
+                && (!"".equals(g_strT[g_count][26]))) {
             findViewById(R.id.ShowImage215).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage215).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage315") == 0)
-                && (g_strT[g_count][27] != "")) {
+                && (!"".equals(g_strT[g_count][27]))) {
             findViewById(R.id.ShowImage315).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage315).setVisibility(View.GONE);
@@ -4325,122 +4373,122 @@ public class GAMEN1gogo extends Activity {
         // The _A_ views repeat the same layout 32 columns further on. ShowText_A_13 reads column
         // 48, that is 16 + 32. Columns 28 to 39 are not read here.
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText_A_11") == 0)
-                && (g_strT[g_count][40] != "")) {
+                && (!"".equals(g_strT[g_count][40]))) {
             findViewById(R.id.ShowText_A_11).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText_A_11).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_111") == 0)
-                && (g_strT[g_count][41] != "")) {
+                && (!"".equals(g_strT[g_count][41]))) {
             findViewById(R.id.ShowImage_A_111).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_111).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_211") == 0)
-                && (g_strT[g_count][42] != "")) {
+                && (!"".equals(g_strT[g_count][42]))) {
             findViewById(R.id.ShowImage_A_211).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_211).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_311") == 0)
-                && (g_strT[g_count][43] != "")) {
+                && (!"".equals(g_strT[g_count][43]))) {
             findViewById(R.id.ShowImage_A_311).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_311).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText_A_12") == 0)
-                && (g_strT[g_count][44] != "")) {
+                && (!"".equals(g_strT[g_count][44]))) {
             findViewById(R.id.ShowText_A_12).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText_A_12).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_112") == 0)
-                && (g_strT[g_count][45] != "")) {
+                && (!"".equals(g_strT[g_count][45]))) {
             findViewById(R.id.ShowImage_A_112).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_112).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_212") == 0)
-                && (g_strT[g_count][46] != "")) {
+                && (!"".equals(g_strT[g_count][46]))) {
             findViewById(R.id.ShowImage_A_212).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_212).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_312") == 0)
-                && (g_strT[g_count][47] != "")) {
+                && (!"".equals(g_strT[g_count][47]))) {
             findViewById(R.id.ShowImage_A_312).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_312).setVisibility(View.GONE);
         }
 
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText_A_13") == 0)
-                && (g_strT[g_count][48] != "")) {
+                && (!"".equals(g_strT[g_count][48]))) {
             findViewById(R.id.ShowText_A_13).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText_A_13).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_113") == 0)
-                && (g_strT[g_count][49] != "")) {
+                && (!"".equals(g_strT[g_count][49]))) {
             findViewById(R.id.ShowImage_A_113).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_113).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_213") == 0)
-                && (g_strT[g_count][50] != "")) {
+                && (!"".equals(g_strT[g_count][50]))) {
             findViewById(R.id.ShowImage_A_213).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_213).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_313") == 0)
-                && (g_strT[g_count][51] != "")) {
+                && (!"".equals(g_strT[g_count][51]))) {
             findViewById(R.id.ShowImage_A_313).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_313).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText_A_14") == 0)
-                && (g_strT[g_count][52] != "")) {
+                && (!"".equals(g_strT[g_count][52]))) {
             findViewById(R.id.ShowText_A_14).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText_A_14).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_114") == 0)
-                && (g_strT[g_count][53] != "")) {
+                && (!"".equals(g_strT[g_count][53]))) {
             findViewById(R.id.ShowImage_A_114).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_114).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_214") == 0)
-                && (g_strT[g_count][54] != "")) {
+                && (!"".equals(g_strT[g_count][54]))) {
             findViewById(R.id.ShowImage_A_214).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_214).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_314") == 0)
-                && (g_strT[g_count][55] != "")) {
+                && (!"".equals(g_strT[g_count][55]))) {
             findViewById(R.id.ShowImage_A_314).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_314).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowText_A_15") == 0)
-                && (g_strT[g_count][56] != "")) {
+                && (!"".equals(g_strT[g_count][56]))) {
             findViewById(R.id.ShowText_A_15).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowText_A_15).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_115") == 0)
-                && (g_strT[g_count][57] != "")) {
+                && (!"".equals(g_strT[g_count][57]))) {
             findViewById(R.id.ShowImage_A_115).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_115).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_215") == 0)
-                && (g_strT[g_count][58] != "")) {
+                && (!"".equals(g_strT[g_count][58]))) {
             findViewById(R.id.ShowImage_A_215).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_215).setVisibility(View.GONE);
         }
         if ((getpref_int(g_strT[g_count][5], g_strT[g_count][4], "pref_ShowImage_A_315") == 0)
-                && (g_strT[g_count][59] != "")) {
+                && (!"".equals(g_strT[g_count][59]))) {
             findViewById(R.id.ShowImage_A_315).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ShowImage_A_315).setVisibility(View.GONE);
@@ -4995,172 +5043,172 @@ public class GAMEN1gogo extends Activity {
 			// four columns: text, then images 1 to 3. Group k (1 to 5) starts at column 8 +
 			// 4*(k-1), so ShowText13 uses column 16 and ShowImage313 uses column 19. Each _A_ view
 			// sits 32 columns later, so ShowText_A_13 uses column 48.
-			if(g_strT[g_count][8]==""){
+			if("".equals(g_strT[g_count][8])){
 				findViewById(R.id.button_ShowText11).setVisibility(View.GONE);
 				findViewById(R.id.ShowText11).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][9]==""){
+			if("".equals(g_strT[g_count][9])){
 				findViewById(R.id.button_ShowImage111).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage111).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][10]==""){
+			if("".equals(g_strT[g_count][10])){
 				findViewById(R.id.button_ShowImage211).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage211).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][11]==""){
+			if("".equals(g_strT[g_count][11])){
 				findViewById(R.id.button_ShowImage311).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage311).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][12]==""){
+			if("".equals(g_strT[g_count][12])){
 				findViewById(R.id.button_ShowText12).setVisibility(View.GONE);
 				findViewById(R.id.ShowText12).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][13]==""){
+			if("".equals(g_strT[g_count][13])){
 				findViewById(R.id.button_ShowImage112).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage112).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][14]==""){
+			if("".equals(g_strT[g_count][14])){
 				findViewById(R.id.button_ShowImage212).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage212).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][15]==""){
+			if("".equals(g_strT[g_count][15])){
 				findViewById(R.id.button_ShowImage312).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage312).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][16]==""){
+			if("".equals(g_strT[g_count][16])){
 				findViewById(R.id.button_ShowText13).setVisibility(View.GONE);
 				findViewById(R.id.ShowText13).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][17]==""){
+			if("".equals(g_strT[g_count][17])){
 				findViewById(R.id.button_ShowImage113).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage113).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][18]==""){
+			if("".equals(g_strT[g_count][18])){
 				findViewById(R.id.button_ShowImage213).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage213).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][19]==""){
+			if("".equals(g_strT[g_count][19])){
 				findViewById(R.id.button_ShowImage313).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage313).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][20]==""){
+			if("".equals(g_strT[g_count][20])){
 				findViewById(R.id.button_ShowText14).setVisibility(View.GONE);
 				findViewById(R.id.ShowText14).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][21]==""){
+			if("".equals(g_strT[g_count][21])){
 				findViewById(R.id.button_ShowImage114).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage114).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][22]==""){
+			if("".equals(g_strT[g_count][22])){
 				findViewById(R.id.button_ShowImage214).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage214).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][23]==""){
+			if("".equals(g_strT[g_count][23])){
 				findViewById(R.id.button_ShowImage314).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage314).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][24]==""){
+			if("".equals(g_strT[g_count][24])){
 				findViewById(R.id.button_ShowText15).setVisibility(View.GONE);
 				findViewById(R.id.ShowText15).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][25]==""){
+			if("".equals(g_strT[g_count][25])){
 				findViewById(R.id.button_ShowImage115).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage115).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][26]==""){
+			if("".equals(g_strT[g_count][26])){
 				findViewById(R.id.button_ShowImage215).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage215).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][27]==""){
+			if("".equals(g_strT[g_count][27])){
 				findViewById(R.id.button_ShowImage315).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage315).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][40]==""){
+			if("".equals(g_strT[g_count][40])){
 				findViewById(R.id.button_ShowText_A_11).setVisibility(View.GONE);
 				findViewById(R.id.ShowText_A_11).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][41]==""){
+			if("".equals(g_strT[g_count][41])){
 				findViewById(R.id.button_ShowImage_A_111).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_111).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][42]==""){
+			if("".equals(g_strT[g_count][42])){
 				findViewById(R.id.button_ShowImage_A_211).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_211).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][43]==""){
+			if("".equals(g_strT[g_count][43])){
 				findViewById(R.id.button_ShowImage_A_311).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_311).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][44]==""){
+			if("".equals(g_strT[g_count][44])){
 				findViewById(R.id.button_ShowText_A_12).setVisibility(View.GONE);
 				findViewById(R.id.ShowText_A_12).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][45]==""){
+			if("".equals(g_strT[g_count][45])){
 				findViewById(R.id.button_ShowImage_A_112).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_112).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][46]==""){
+			if("".equals(g_strT[g_count][46])){
 				findViewById(R.id.button_ShowImage_A_212).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_212).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][47]==""){
+			if("".equals(g_strT[g_count][47])){
 				findViewById(R.id.button_ShowImage_A_312).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_312).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][48]==""){
+			if("".equals(g_strT[g_count][48])){
 				findViewById(R.id.button_ShowText_A_13).setVisibility(View.GONE);
 				findViewById(R.id.ShowText_A_13).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][49]==""){
+			if("".equals(g_strT[g_count][49])){
 				findViewById(R.id.button_ShowImage_A_113).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_113).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][50]==""){
+			if("".equals(g_strT[g_count][50])){
 				findViewById(R.id.button_ShowImage_A_213).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_213).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][51]==""){
+			if("".equals(g_strT[g_count][51])){
 				findViewById(R.id.button_ShowImage_A_313).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_313).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][52]==""){
+			if("".equals(g_strT[g_count][52])){
 				findViewById(R.id.button_ShowText_A_14).setVisibility(View.GONE);
 				findViewById(R.id.ShowText_A_14).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][53]==""){
+			if("".equals(g_strT[g_count][53])){
 				findViewById(R.id.button_ShowImage_A_114).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_114).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][54]==""){
+			if("".equals(g_strT[g_count][54])){
 				findViewById(R.id.button_ShowImage_A_214).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_214).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][55]==""){
+			if("".equals(g_strT[g_count][55])){
 				findViewById(R.id.button_ShowImage_A_314).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_314).setVisibility(View.GONE);
 			}
 
-			if(g_strT[g_count][56]==""){
+			if("".equals(g_strT[g_count][56])){
 				findViewById(R.id.button_ShowText_A_15).setVisibility(View.GONE);
 				findViewById(R.id.ShowText_A_15).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][57]==""){
+			if("".equals(g_strT[g_count][57])){
 				findViewById(R.id.button_ShowImage_A_115).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_115).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][58]==""){
+			if("".equals(g_strT[g_count][58])){
 				findViewById(R.id.button_ShowImage_A_215).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_215).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][59]==""){
+			if("".equals(g_strT[g_count][59])){
 				findViewById(R.id.button_ShowImage_A_315).setVisibility(View.GONE);
 				findViewById(R.id.ShowImage_A_315).setVisibility(View.GONE);
 			}
@@ -5198,22 +5246,22 @@ public class GAMEN1gogo extends Activity {
 
 			// Columns 34 to 39 follow the same text/image alternation as the question columns, so
 			// ShowAnser1_3 uses 38 and Image_ShowAnser1_3 uses 39.
-			if(g_strT[g_count][34]==""){
+			if("".equals(g_strT[g_count][34])){
 				findViewById(R.id.ShowAnser1_1).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][35]==""){
+			if("".equals(g_strT[g_count][35])){
 				findViewById(R.id.Image_ShowAnser1_1).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][36]==""){
+			if("".equals(g_strT[g_count][36])){
 				findViewById(R.id.ShowAnser1_2).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][37]==""){
+			if("".equals(g_strT[g_count][37])){
 				findViewById(R.id.Image_ShowAnser1_2).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][38]==""){
+			if("".equals(g_strT[g_count][38])){
 				findViewById(R.id.ShowAnser1_3).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][39]==""){
+			if("".equals(g_strT[g_count][39])){
 				findViewById(R.id.Image_ShowAnser1_3).setVisibility(View.GONE);
 			}
 		}
@@ -5247,22 +5295,22 @@ public class GAMEN1gogo extends Activity {
 			// Columns 28 to 33 alternate text and image for questions 1 to 3. Text k uses column
 			// 28 + 2*(k-1) and image k uses the next one, so ShowMon_2 uses 30 and
 			// Image1_ShowMon_2 uses 31.
-			if(g_strT[g_count][28]==""){
+			if("".equals(g_strT[g_count][28])){
 				findViewById(R.id.ShowMon_1).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][29]==""){
+			if("".equals(g_strT[g_count][29])){
 				findViewById(R.id.Image1_ShowMon_1).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][30]==""){
+			if("".equals(g_strT[g_count][30])){
 				findViewById(R.id.ShowMon_2).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][31]==""){
+			if("".equals(g_strT[g_count][31])){
 				findViewById(R.id.Image1_ShowMon_2).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][32]==""){
+			if("".equals(g_strT[g_count][32])){
 				findViewById(R.id.ShowMon_3).setVisibility(View.GONE);
 			}
-			if(g_strT[g_count][33]==""){
+			if("".equals(g_strT[g_count][33])){
 				findViewById(R.id.Image1_ShowMon_3).setVisibility(View.GONE);
 			}
 
@@ -5455,10 +5503,9 @@ public class GAMEN1gogo extends Activity {
 	   g_displayWidth = size.x;
 	   g_displayHeight = size.y;
 
-	   // Both operands are int, so the quotient is truncated before scaling: a 720 wide display
-	   // gives 1, 1080 gives 2, and anything under 480 gives 0.
-	   g_displayWidthBairitu = (g_displayWidth / g_kijyunWidth) * g_tyouseiBairitu;
-	   g_displayHeightBairitu = (g_displayHeight / g_kijyunHeight) * g_tyouseiBairitu;
+	   // The quotient is taken in double, so a 720 wide display gives 1.5 and 320 gives 0.67.
+	   g_displayWidthBairitu = ((double) g_displayWidth / g_kijyunWidth) * g_tyouseiBairitu;
+	   g_displayHeightBairitu = ((double) g_displayHeight / g_kijyunHeight) * g_tyouseiBairitu;
 
 		//本文一行の文字の高さ
 		TextView textview = (TextView) findViewById(R.id.ShowMon_1);

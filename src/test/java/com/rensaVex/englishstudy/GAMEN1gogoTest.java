@@ -50,6 +50,7 @@ public class GAMEN1gogoTest {
     @Test
     public void showsGradesAndEndsWithCounts() {
         assertEquals(24, gamen.g_MONDAICOUNTMAX);
+        assertEquals(gamen.g_displayWidth / 480.0, gamen.g_displayWidthBairitu, 1e-9);
         assertEquals("z2014d1syu_ginou_qs_001", gamen.g_strT[0][29]);
         assertEquals(View.VISIBLE, visibility(R.id.Image1_ShowMon_1));
         assertNotNull(((ImageView) gamen.findViewById(R.id.Image1_ShowMon_1)).getDrawable());
@@ -107,6 +108,28 @@ public class GAMEN1gogoTest {
         gamen = Robolectric.buildActivity(GAMEN1gogo.class).setup().get();
         assertEquals(View.VISIBLE, visibility(R.id.buttonreturnEND));
         assertEquals(View.INVISIBLE, visibility(R.id.buttonOK));
+    }
+
+    @Test
+    public void emptyCellsHideTheirViewsAndAnEmptiedImageIsDrawnAgain() {
+        // Rows 0 to 2 share their body, so row 2 brings row 0's first image back.
+        String[] second = gamen.g_strT[1];
+        second[9] = new String(""); // cells made at run time, not literals
+        second[29] = new String("");
+        second[37] = new String("");
+
+        click(R.id.buttonOK);
+        assertEquals(View.GONE, visibility(R.id.Image1_ShowMon_1));
+        click(R.id.buttonShowhonbun);
+        assertEquals(View.GONE, visibility(R.id.button_ShowImage111));
+        assertEquals(View.GONE, visibility(R.id.ShowImage111));
+        click(R.id.buttonShowText);
+        assertEquals(View.GONE, visibility(R.id.Image_ShowAnser1_2));
+
+        click(R.id.buttonOK);
+        click(R.id.buttonShowhonbun);
+        assertEquals(View.VISIBLE, visibility(R.id.ShowImage111));
+        assertNotNull(((ImageView) gamen.findViewById(R.id.ShowImage111)).getDrawable());
     }
 
     @Test
