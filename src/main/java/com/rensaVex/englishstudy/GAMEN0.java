@@ -93,7 +93,7 @@ public class GAMEN0 extends Activity {
 			textview2.setText("normal");
 			textview3.setText("back");
 			
-		}else if ( str_Lang_1.equals("1") || str_Lang_1.equals("")){
+		}else if ( str_Lang_1.equals("1") || str_Lang_1.equals("") || str_Lang_2.equals("") || str_Lang_3.equals("")){
 			//翻訳結果が保存されていなければ翻訳する
 
 			//翻訳元
@@ -181,38 +181,48 @@ public class GAMEN0 extends Activity {
 			}else{
 
 				//Translate2で翻訳
-				Translate2 translate2;
-				// The three execute2 calls run one after another on the UI thread, and onCreate
-				// does not return until all of them finish.
+				final Translate2 translate2;
+				// The three execute2 calls run one after another on a background thread, so
+				// onCreate returns at once; the labels are set on the UI thread when they finish.
 				translate2 = new Translate2();
 				Translate2.setClientId("YOUR_CLIENT_ID");
 				Translate2.setClientSecret("YOUR_CLIENT_SECRET");
-				try {
-					String translatedText1 = "shuffle";
-					String translatedText2 = "normal";
-					String translatedText3 = "back";
-					translatedText1 = translate2.execute2(translatedText1,"en",getprefSETTEI("Langstr"));
-					translatedText2 = translate2.execute2(translatedText2,"en",getprefSETTEI("Langstr"));
-					translatedText3 = translate2.execute2(translatedText3,"en",getprefSETTEI("Langstr"));
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						try {
+							final String translatedText1 = translate2.execute2("shuffle","en",getprefSETTEI("Langstr"));
+							final String translatedText2 = translate2.execute2("normal","en",getprefSETTEI("Langstr"));
+							final String translatedText3 = translate2.execute2("back","en",getprefSETTEI("Langstr"));
 
-
-					// The texts are shown and cached only after all three translations return. If
-					// any call throws, the catch shows all three in English and caches none, so a
-					// partial result is never stored.
-					textview1.setText(translatedText1);
-					textview2.setText(translatedText2);
-					textview3.setText(translatedText3);
-					//多言語対応
-					setprefMicro("gamen3","button1","pref_Lang" + getprefSETTEI("Langstr"), translatedText1); 
-					setprefMicro("gamen3","button2","pref_Lang" + getprefSETTEI("Langstr"), translatedText2); 
-					setprefMicro("gamen3","button3","pref_Lang" + getprefSETTEI("Langstr"), translatedText3); 
-
-				} catch (Exception e) {
-					//翻訳に失敗したら英語で表示
-					textview1.setText("shuffle");
-					textview2.setText("normal");
-					textview3.setText("back");
-				} 
+							// The texts are shown and cached only after all three translations
+							// return. If any call throws, the catch shows all three in English and
+							// caches none, so a partial result is never stored.
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview1.setText(translatedText1);
+									textview2.setText(translatedText2);
+									textview3.setText(translatedText3);
+									//多言語対応
+									setprefMicro("gamen3","button1","pref_Lang" + getprefSETTEI("Langstr"), translatedText1);
+									setprefMicro("gamen3","button2","pref_Lang" + getprefSETTEI("Langstr"), translatedText2);
+									setprefMicro("gamen3","button3","pref_Lang" + getprefSETTEI("Langstr"), translatedText3);
+								}
+							});
+						} catch (Exception e) {
+							//翻訳に失敗したら英語で表示
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview1.setText("shuffle");
+									textview2.setText("normal");
+									textview3.setText("back");
+								}
+							});
+						}
+					}
+				}).start();
 
 			}
 

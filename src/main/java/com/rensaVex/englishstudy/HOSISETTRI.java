@@ -90,8 +90,9 @@ public class HOSISETTRI extends Activity {
             buttonGOTO5.setText("Back");
             textView_Explanation122.setText("\n\n\n\n" + "If the font mode, after selecting press the text length, WEB search is possible");
         }else {
-            // No cached translation yet: translate the labels and cache them
-            if(tmp1.equals("1") || tmp1.equals("")){
+            // A label with no cached translation yet: translate the labels and cache them
+            if(tmp1.equals("1") || tmp1.equals("") || tmp2.equals("") || tmp3.equals("")
+                    || tmp4.equals("") || tmp5.equals("") || tmp6.equals("")){
                 // Only the exact value "google" selects the Retrofit request. Any other value,
                 // including the default "1", goes to Translate2.
                 String MicroOrRetro = getprefSETTEIMicro("Langstr_mode");
@@ -212,48 +213,57 @@ public class HOSISETTRI extends Activity {
                     });
 
                 }else{
-                    Translate2 translate2 = new Translate2();
+                    final Translate2 translate2 = new Translate2();
                     Translate2.setClientId("YOUR_CLIENT_ID");
                     Translate2.setClientSecret("YOUR_CLIENT_SECRET");
 
-                    String translatedText1;
-                    String translatedText2;
-                    String translatedText3;
-                    String translatedText4;
-                    String translatedText5;
-                    String translatedText6;
-
-                    try {
-                        // The six translations run one after another. If any of them throws, every
-                        // label reverts to English. Because the cache writes come after all six
-                        // translations, a failed translation caches nothing.
-                        translatedText1 = translate2.execute2("ALL", "en",getprefSETTEI("Langstr"));
-                        translatedText2 = translate2.execute2("Retry", "en",getprefSETTEI("Langstr"));
-                        translatedText3 = translate2.execute2("NG", "en",getprefSETTEI("Langstr"));
-                        translatedText4 = translate2.execute2("OK", "en",getprefSETTEI("Langstr"));
-                        translatedText5 = translate2.execute2("Back", "en",getprefSETTEI("Langstr"));
-                        translatedText6 = translate2.execute2("If the font mode, after selecting press the text length, WEB search is possible", "en",getprefSETTEI("Langstr"));
-                        buttonGOTO1.setText(translatedText1);
-                        buttonGOTO2.setText(translatedText2);
-                        buttonGOTO3.setText(translatedText3);
-                        buttonGOTO4.setText(translatedText4);
-                        buttonGOTO5.setText(translatedText5);
-                        textView_Explanation122.setText("\n\n\n\n" + translatedText6);
-                        setprefMicro("gamen4", "button1", "pref_Lang" + getprefSETTEI("Langstr"), translatedText1);
-                        setprefMicro("gamen4", "button2", "pref_Lang" + getprefSETTEI("Langstr"), translatedText2);
-                        setprefMicro("gamen4", "button3", "pref_Lang" + getprefSETTEI("Langstr"), translatedText3);
-                        setprefMicro("gamen4", "button4", "pref_Lang" + getprefSETTEI("Langstr"), translatedText4);
-                        setprefMicro("gamen4", "button5", "pref_Lang" + getprefSETTEI("Langstr"), translatedText5);
-                        setprefMicro("gamen4", "button6", "pref_Lang" + getprefSETTEI("Langstr"), translatedText6);
-
-                    }catch (Exception e) {
-                        buttonGOTO1.setText("ALL");
-                        buttonGOTO2.setText("Retry");
-                        buttonGOTO3.setText("NG");
-                        buttonGOTO4.setText("OK");
-                        buttonGOTO5.setText("Back");
-                        textView_Explanation122.setText("\n\n\n\n" + "If the font mode, after selecting press the text length, WEB search is possible");
-                    }
+                    // The six translations run one after another on a background thread, so
+                    // onCreate returns at once; the labels are set on the UI thread when they
+                    // finish. If any of them throws, every label reverts to English. Because the
+                    // cache writes come after all six translations, a failed translation caches
+                    // nothing.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                final String translatedText1 = translate2.execute2("ALL", "en",getprefSETTEI("Langstr"));
+                                final String translatedText2 = translate2.execute2("Retry", "en",getprefSETTEI("Langstr"));
+                                final String translatedText3 = translate2.execute2("NG", "en",getprefSETTEI("Langstr"));
+                                final String translatedText4 = translate2.execute2("OK", "en",getprefSETTEI("Langstr"));
+                                final String translatedText5 = translate2.execute2("Back", "en",getprefSETTEI("Langstr"));
+                                final String translatedText6 = translate2.execute2("If the font mode, after selecting press the text length, WEB search is possible", "en",getprefSETTEI("Langstr"));
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        buttonGOTO1.setText(translatedText1);
+                                        buttonGOTO2.setText(translatedText2);
+                                        buttonGOTO3.setText(translatedText3);
+                                        buttonGOTO4.setText(translatedText4);
+                                        buttonGOTO5.setText(translatedText5);
+                                        textView_Explanation122.setText("\n\n\n\n" + translatedText6);
+                                        setprefMicro("gamen4", "button1", "pref_Lang" + getprefSETTEI("Langstr"), translatedText1);
+                                        setprefMicro("gamen4", "button2", "pref_Lang" + getprefSETTEI("Langstr"), translatedText2);
+                                        setprefMicro("gamen4", "button3", "pref_Lang" + getprefSETTEI("Langstr"), translatedText3);
+                                        setprefMicro("gamen4", "button4", "pref_Lang" + getprefSETTEI("Langstr"), translatedText4);
+                                        setprefMicro("gamen4", "button5", "pref_Lang" + getprefSETTEI("Langstr"), translatedText5);
+                                        setprefMicro("gamen4", "button6", "pref_Lang" + getprefSETTEI("Langstr"), translatedText6);
+                                    }
+                                });
+                            }catch (Exception e) {
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        buttonGOTO1.setText("ALL");
+                                        buttonGOTO2.setText("Retry");
+                                        buttonGOTO3.setText("NG");
+                                        buttonGOTO4.setText("OK");
+                                        buttonGOTO5.setText("Back");
+                                        textView_Explanation122.setText("\n\n\n\n" + "If the font mode, after selecting press the text length, WEB search is possible");
+                                    }
+                                });
+                            }
+                        }
+                    }).start();
                 }
             }else{
                 buttonGOTO1.setText(tmp1);

@@ -1,6 +1,7 @@
 package com.rensaVex.englishstudy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,6 +10,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.rensaVex.englishstudy.stub.TranslationStandIn;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +70,8 @@ public class TranslationTest {
     @Test
     public void gamen0GoogleTranslatesOnceThenUsesTheCache() throws Exception {
         language("ja", "google");
+        // An earlier visit cached only the first label: all three are requested again.
+        globals.getSharedPreferences("pref_Langja_gamen3", Context.MODE_PRIVATE).edit().putString("button1", "[ja] shuffle").commit();
         GAMEN0 gamen0 = Robolectric.buildActivity(GAMEN0.class).setup().get();
         assertTextSoon("[ja] shuffle", gamen0, R.id.buttonSYAHURU);
         assertTextSoon("[ja] normal", gamen0, R.id.buttonTUUJYOU);
@@ -79,15 +88,15 @@ public class TranslationTest {
     public void gamen0MicrosoftTranslatesAndARefusalShowsEnglish() throws Exception {
         language("fr", "microsoft");
         GAMEN0 gamen0 = Robolectric.buildActivity(GAMEN0.class).setup().get();
-        assertEquals("[fr] shuffle", text(gamen0, R.id.buttonSYAHURU));
-        assertEquals("[fr] back", text(gamen0, R.id.buttonRETURNA));
+        assertTextSoon("[fr] shuffle", gamen0, R.id.buttonSYAHURU);
+        assertTextSoon("[fr] back", gamen0, R.id.buttonRETURNA);
         assertEquals("[fr] normal", globals.getSharedPreferences("pref_Langfr_gamen3", Context.MODE_PRIVATE).getString("button2", null));
 
         standIn.stop();
         startStandIn("another secret");
         language("de", "microsoft");
         GAMEN0 refused = Robolectric.buildActivity(GAMEN0.class).setup().get();
-        assertEquals("shuffle", text(refused, R.id.buttonSYAHURU));
+        assertTextSoon("shuffle", refused, R.id.buttonSYAHURU);
         assertEquals("normal", text(refused, R.id.buttonTUUJYOU));
         assertEquals(0, globals.getSharedPreferences("pref_Langde_gamen3", Context.MODE_PRIVATE).getAll().size());
     }
@@ -95,6 +104,7 @@ public class TranslationTest {
     @Test
     public void hosisettriTranslatesInBothModes() throws Exception {
         language("ja", "google");
+        globals.getSharedPreferences("pref_Langja_gamen4", Context.MODE_PRIVATE).edit().putString("button1", "[ja] ALL").commit();
         HOSISETTRI google = Robolectric.buildActivity(HOSISETTRI.class).setup().get();
         String explanation = "\n\n\n\n[ja] If the font mode, after selecting press the text length, WEB search is possible";
         assertTextSoon(explanation, google, R.id.ShowTextaaaaaaaa122);
@@ -107,10 +117,31 @@ public class TranslationTest {
 
         language("fr", "microsoft");
         HOSISETTRI microsoft = Robolectric.buildActivity(HOSISETTRI.class).setup().get();
-        assertEquals("[fr] Retry", text(microsoft, R.id.buttongoto2));
-        assertEquals("\n\n\n\n[fr] If the font mode, after selecting press the text length, WEB search is possible",
-                text(microsoft, R.id.ShowTextaaaaaaaa122));
+        assertTextSoon("[fr] Retry", microsoft, R.id.buttongoto2);
+        assertTextSoon("\n\n\n\n[fr] If the font mode, after selecting press the text length, WEB search is possible",
+                microsoft, R.id.ShowTextaaaaaaaa122);
         assertEquals("[fr] NG", globals.getSharedPreferences("pref_Langfr_gamen4", Context.MODE_PRIVATE).getString("button3", null));
+    }
+
+    @Test
+    public void microsoftModeDoesNotHoldTheScreenWhileTheServerIsSilent() throws Exception {
+        final ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        System.setProperty("translate.host", "http://127.0.0.1:" + silent.getLocalPort());
+        // Closing the socket resets the waiting connections, should a screen wait on them.
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    silent.close();
+                } catch (IOException e) {
+                }
+            }
+        }, 10000);
+        language("fr", "microsoft");
+        Robolectric.buildActivity(GAMEN0.class).setup();
+        Robolectric.buildActivity(HOSISETTRI.class).setup();
+        assertFalse(silent.isClosed());
+        silent.close();
     }
 
     @Test
