@@ -123,7 +123,7 @@ public class GAMEN0 extends Activity {
 						// stores nothing. The next onCreate then finds the cache empty and asks
 						// again.
 						if (translated.data.translations.length!=0){
-							String output = (String) translated.data.translations[0].translatedText ;
+							String output = translated.data.translations[0].translatedText ;
 							textview1.setText(output);
 							//多言語対応
 							setprefMicro("gamen3","button1","pref_Lang" + getprefSETTEI("Langstr"), output); 
@@ -143,7 +143,7 @@ public class GAMEN0 extends Activity {
 					@Override
 					public void success(TranslatedResponse translated,Response response) {
 						if (translated.data.translations.length!=0){
-							String output = (String) translated.data.translations[0].translatedText ;
+							String output = translated.data.translations[0].translatedText ;
 							textview2.setText(output);
 							//多言語対応
 							setprefMicro("gamen3","button2","pref_Lang" + getprefSETTEI("Langstr"), output); 
@@ -163,7 +163,7 @@ public class GAMEN0 extends Activity {
 					@Override
 					public void success(TranslatedResponse translated,Response response) {
 						if (translated.data.translations.length!=0){
-							String output = (String) translated.data.translations[0].translatedText ;
+							String output = translated.data.translations[0].translatedText ;
 							textview3.setText(output);
 							//多言語対応
 							setprefMicro("gamen3","button3","pref_Lang" + getprefSETTEI("Langstr"), output); 

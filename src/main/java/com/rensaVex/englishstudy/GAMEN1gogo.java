@@ -87,13 +87,13 @@ public class GAMEN1gogo extends Activity {
 			 double g_displayHeightBairitu;
 
 			 // インタースティシャル広告
-			 private com.google.android.gms.ads.InterstitialAd interstitial;
+			 private InterstitialAd interstitial;
 
 			 //グローバル変数
 			 Globals globals;
 
 			 //ハンドラ継承クラス
-			 SampleHandler sampleHandler;
+			 ScrollHandler scrollHandler;
 			@SuppressLint("SetJavaScriptEnabled")
 			@Override
 		    public void onCreate(Bundle savedInstanceState) {
@@ -859,8 +859,7 @@ public class GAMEN1gogo extends Activity {
     public void onClick_returnEND(View view) {
         // The stored value must be a decimal integer string. A null or non-numeric value makes
         // parseInt throw, and then nothing below runs.
-        int show_end = Integer.parseInt(getprefSETTEI("SHOW_END"));
-        int interstitialCount = show_end;
+        int interstitialCount = Integer.parseInt(getprefSETTEI("SHOW_END"));
         // The ad is shown only when the value is a multiple of g_admobID_count. With a count of 3,
         // the values 0, 3 and 6 show it and 7 does not. Negative multiples such as -3 also pass.
         if (interstitialCount % globals.g_admobID_count == 0) {
@@ -1102,7 +1101,7 @@ public class GAMEN1gogo extends Activity {
      * row these flags belong to, and that row needs at least six entries. Calling this again with
      * the same row overwrites the earlier flags.
      */
-    public void saveButtonNoKaihei() {  // saveButtonNoKaihei
+    public void saveButtonNoKaihei() {
 
         //全ボタンの開閉状況を記憶する（表示中は0、それ以外は1）
 
@@ -4544,7 +4543,7 @@ public class GAMEN1gogo extends Activity {
     }
 
     /**
-     * Shows only the Mon section. Sets the flag to 1 and starts a new SampleHandler, which
+     * Shows only the Mon section. Sets the flag to 1 and starts a new ScrollHandler, which
      * replaces the previous field reference. The scroll content is then made INVISIBLE.
      */
     public void ShowGamen1() {
@@ -4556,8 +4555,8 @@ public class GAMEN1gogo extends Activity {
         ShowMonVISIBLE(1);
         scrollView1Flag = 1;
         scrollView1Flagcount = 0;
-        sampleHandler = new SampleHandler();
-        sampleHandler.sleep(1L);
+        scrollHandler = new ScrollHandler();
+        scrollHandler.sleep(1L);
         findViewById(R.id.scrollView1LinearLayout).setVisibility(View.INVISIBLE);
 
     }
@@ -4574,8 +4573,8 @@ public class GAMEN1gogo extends Activity {
         ShowMonVISIBLE(0);
         scrollView1Flag = 2;
         scrollView1Flagcount = 0;
-        sampleHandler = new SampleHandler();
-        sampleHandler.sleep(1L);
+        scrollHandler = new ScrollHandler();
+        scrollHandler.sleep(1L);
         findViewById(R.id.scrollView1LinearLayout).setVisibility(View.INVISIBLE);
 
     }
@@ -4592,8 +4591,8 @@ public class GAMEN1gogo extends Activity {
         webView1VISIBLE(0);
         scrollView1Flag = 3;
         scrollView1Flagcount = 0;
-        sampleHandler = new SampleHandler();
-        sampleHandler.sleep(1L);
+        scrollHandler = new ScrollHandler();
+        scrollHandler.sleep(1L);
         findViewById(R.id.scrollView1LinearLayout).setVisibility(View.INVISIBLE);
 
     }
@@ -5591,8 +5590,7 @@ public class GAMEN1gogo extends Activity {
 	//webViewの準備
 	public void setCustomTextView(int name){
 
-		final int name_fin = name;
-		TextView CustomText = (TextView) findViewById(name_fin);
+		TextView CustomText = (TextView) findViewById(name);
 		CustomText.setCustomSelectionActionModeCallback(
 	        new ActionMode.Callback() {
 	            @Override
@@ -5603,14 +5601,14 @@ public class GAMEN1gogo extends Activity {
 	            public void onDestroyActionMode(ActionMode mode) {}
 	            @Override
 	            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-	                // The standard edit items are replaced by two search items with ids 0 and 1,
+	                // The standard edit items are replaced by two search items MENU_ID_A and MENU_ID_B,
 	                // which onActionItemClicked switches on.
 	                menu.removeItem(android.R.id.selectAll);
 	                menu.removeItem(android.R.id.cut);
 	                menu.removeItem(android.R.id.paste);
 	                menu.removeItem(android.R.id.copy);
-					menu.add(0, 0, 0, "単語検索").setIcon(R.drawable.tangosearch);
-					menu.add(0, 1, 0, "Web検索").setIcon(R.drawable.websearch);
+					menu.add(0, MENU_ID_A, 0, "単語検索").setIcon(R.drawable.tangosearch);
+					menu.add(0, MENU_ID_B, 0, "Web検索").setIcon(R.drawable.websearch);
 
 	                return true;
 	            }
@@ -5635,7 +5633,7 @@ public class GAMEN1gogo extends Activity {
 	        		final int id = item.getItemId();
 
 	        		switch (id) {
-	        		case 0:
+	        		case MENU_ID_A:
 	        	    	//webViewのURL
 	        			selectedText = azen.subSequence(min, max);
 						goWebView(selectedText,1);
@@ -5643,7 +5641,7 @@ public class GAMEN1gogo extends Activity {
 						setEditText(selectedText);
 
 	        			break;
-					case 1:
+					case MENU_ID_B:
 						//webViewのURL
 						selectedText = azen.subSequence(min, max);
 						goWebView(selectedText, 3);
@@ -5869,7 +5867,7 @@ public class GAMEN1gogo extends Activity {
     //スクロール調整handler
 
     @SuppressLint("HandlerLeak")
-	public class SampleHandler extends Handler {
+	public class ScrollHandler extends Handler {
 
     	@Override
     	public void handleMessage(Message msg) {
@@ -5884,11 +5882,11 @@ public class GAMEN1gogo extends Activity {
     		    	if(findViewById(R.id.scrollView1).getScrollY()!=getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Honbun")){
     		    		findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
     		    		findViewById(R.id.scrollView1).scrollTo(0, getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Honbun"));
-    		            sampleHandler = null;
+    		            scrollHandler = null;
     		    		return;
     		    	}else if(getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Honbun")==0|scrollView1Flagcount >=4000){
     					findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
-    		    		sampleHandler = null;
+    		    		scrollHandler = null;
     					return;
     		    	}
     			}else if(scrollView1Flag==1){
@@ -5896,11 +5894,11 @@ public class GAMEN1gogo extends Activity {
     		    	if(findViewById(R.id.scrollView1).getScrollY()!=getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Mon")){
     		    		findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
     		    		findViewById(R.id.scrollView1).scrollTo(0, getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Mon"));
-    		            sampleHandler = null;
+    		            scrollHandler = null;
     		    		return;
     		    	}else if(getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_Mon")==0|scrollView1Flagcount >=4000){
     					findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
-    		            sampleHandler = null;
+    		            scrollHandler = null;
     		    		return;
     		    	}
     			}else if(scrollView1Flag==3){
@@ -5908,11 +5906,11 @@ public class GAMEN1gogo extends Activity {
     		    	if(findViewById(R.id.scrollView1).getScrollY()!=getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_KOTAE")){
     		    		findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
     		    		findViewById(R.id.scrollView1).scrollTo(0, getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_KOTAE"));
-    		            sampleHandler = null;
+    		            scrollHandler = null;
     		    		return;
     		    	}else if(getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOGO_gamen_KOTAE")==0|scrollView1Flagcount >=4000){
     					findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
-    		            sampleHandler = null;
+    		            scrollHandler = null;
     		    		return;
     		    	}
     			}

@@ -34,38 +34,38 @@ public class HOSISETTRI extends Activity {
         // ButtonSIZE "1" to "4" maps to a divisor of 8, 10, 13 or 16; any other value uses 18.
         // Because an unset key reads as "1", the default is the tallest button. Example: on a 1920
         // px display, "3" gives 1920/13 = 147 px after integer division.
-        int ButonHeight = 0;
-        String ButonSIZE = getprefSETTEI("ButtonSIZE");
-        if(ButonSIZE.equals("1")){
-            ButonHeight = height/8;
-        }else if(ButonSIZE.equals("2")){
-            ButonHeight = height/10;
-        }else if(ButonSIZE.equals("3")){
-            ButonHeight = height/13;
-        }else if(ButonSIZE.equals("4")){
-            ButonHeight = height/16;
+        int buttonHeight = 0;
+        String buttonSize = getprefSETTEI("ButtonSIZE");
+        if(buttonSize.equals("1")){
+            buttonHeight = height/8;
+        }else if(buttonSize.equals("2")){
+            buttonHeight = height/10;
+        }else if(buttonSize.equals("3")){
+            buttonHeight = height/13;
+        }else if(buttonSize.equals("4")){
+            buttonHeight = height/16;
         }else{
-            ButonHeight = height/18;
+            buttonHeight = height/18;
         }
 
         Button buttonGOTO1 = (Button) findViewById(R.id.buttongoto1);
-        buttonGOTO1.setHeight(ButonHeight);
+        buttonGOTO1.setHeight(buttonHeight);
         // Every button is half the display width and shares the height computed above.
         buttonGOTO1.setWidth(size.x/2);
 
         Button buttonGOTO2 = (Button) findViewById(R.id.buttongoto2);
-        buttonGOTO2.setHeight(ButonHeight);
+        buttonGOTO2.setHeight(buttonHeight);
         buttonGOTO2.setWidth(size.x/2);
 
         Button buttonGOTO3 = (Button) findViewById(R.id.buttongoto3);
-        buttonGOTO3.setHeight(ButonHeight);
+        buttonGOTO3.setHeight(buttonHeight);
         buttonGOTO3.setWidth(size.x/2);
 
         Button buttonGOTO4 = (Button) findViewById(R.id.buttongoto4);
-        buttonGOTO4.setHeight(ButonHeight);
+        buttonGOTO4.setHeight(buttonHeight);
         buttonGOTO4.setWidth(size.x/2);
         Button buttonGOTO5 = (Button) findViewById(R.id.buttonRETURN);
-        buttonGOTO5.setHeight(ButonHeight);
+        buttonGOTO5.setHeight(buttonHeight);
         buttonGOTO5.setWidth(size.x / 2);
         final TextView textView_Explanation122 = (TextView)findViewById(R.id.ShowTextaaaaaaaa122);
 
@@ -303,49 +303,49 @@ public class HOSISETTRI extends Activity {
      */
     public void onClick_GOTO1(View v) {
         globals.g_gamenMode = "MONDAI";
-        Intent la2;
+        Intent intent;
         if(globals.g_syoseki.indexOf("_gogo") != -1) {
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1gogo.class);
+            intent = new Intent(this, GAMEN1gogo.class);
         }else{
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1.class);
+            intent = new Intent(this, GAMEN1.class);
         }
 
         globals.g_hosi = "0";
-        startActivity(la2);
+        startActivity(intent);
     }
     public void onClick_GOTO2(View v) {
         globals.g_gamenMode = "MONDAI";
-        Intent la2;
+        Intent intent;
         if(globals.g_syoseki.indexOf("_gogo") != -1) {
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1gogo.class);
+            intent = new Intent(this, GAMEN1gogo.class);
         }else{
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1.class);
+            intent = new Intent(this, GAMEN1.class);
         }
         globals.g_hosi = "1";
-        startActivity(la2);
+        startActivity(intent);
     }
     public void onClick_GOTO3(View v) {
         globals.g_gamenMode = "MONDAI";
-        Intent la2;
+        Intent intent;
         if(globals.g_syoseki.indexOf("_gogo") != -1) {
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1gogo.class);
+            intent = new Intent(this, GAMEN1gogo.class);
         }else{
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1.class);
+            intent = new Intent(this, GAMEN1.class);
         }
 
         globals.g_hosi = "2";
-        startActivity(la2);
+        startActivity(intent);
     }
     public void onClick_GOTO4(View v) {
         globals.g_gamenMode = "MONDAI";
-        Intent la2;
+        Intent intent;
         if(globals.g_syoseki.indexOf("_gogo") != -1) {
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1gogo.class);
+            intent = new Intent(this, GAMEN1gogo.class);
         }else{
-            la2 = new Intent(this, com.rensaVex.englishstudy.GAMEN1.class);
+            intent = new Intent(this, GAMEN1.class);
         }
         globals.g_hosi = "3";
-        startActivity(la2);
+        startActivity(intent);
     }
     /**
      * Clears only the first g_nendoCount entries of the shared g_nendo array before closing.
@@ -353,7 +353,7 @@ public class HOSISETTRI extends Activity {
      */
     public void onClick_RETURN(View v) {
         for (int i = 0; i < globals.g_nendoCount; i++) {
-            (globals.g_nendo)[i] = null;
+            globals.g_nendo[i] = null;
         }
         finish();
     }

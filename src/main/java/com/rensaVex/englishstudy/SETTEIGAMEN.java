@@ -166,11 +166,11 @@ public class SETTEIGAMEN extends Activity {
 	}
 
 	/**
-	 * Mode 0 is MODE_PRIVATE. Every key defaults to "1" when absent, and SYUTENGAMEN reads the
-	 * same file with the same default, so both must change together.
+	 * Every key defaults to "1" when absent, and SYUTENGAMEN reads the same file with the same
+	 * default, so both must change together.
 	 */
 	public String getprefSETTEI(String pref_name) {
-		SharedPreferences pref2 = getSharedPreferences("SETTEI", 0);
+		SharedPreferences pref2 = getSharedPreferences("SETTEI", MODE_PRIVATE);
 
 		return pref2.getString(pref_name, "1");
 	}
@@ -180,7 +180,7 @@ public class SETTEIGAMEN extends Activity {
 	 * onClick_RETURN performs one disk write per group.
 	 */
 	public void setprefSETTEI(String pref_name, String setvalue) {
-		SharedPreferences pref = getSharedPreferences("SETTEI", 0);
+		SharedPreferences pref = getSharedPreferences("SETTEI", MODE_PRIVATE);
 		SharedPreferences.Editor e = pref.edit();
 		e.putString(pref_name, setvalue);
 		e.commit();
@@ -204,7 +204,7 @@ public class SETTEIGAMEN extends Activity {
 	 * is stored again.
 	 */
 	public void syokikaSub(String pref_name) {
-		SharedPreferences pref = getSharedPreferences(pref_name, 0);
+		SharedPreferences pref = getSharedPreferences(pref_name, MODE_PRIVATE);
 		SharedPreferences.Editor e = pref.edit();
 		e.clear();
 		e.commit();

@@ -64,7 +64,7 @@ public class SYUTENGAMEN extends Activity {
 	 * This must use the same file name and default as SETTEIGAMEN.getprefSETTEI.
 	 */
 	public String getprefSETTEI(String pref_name) {
-		SharedPreferences pref2 = getSharedPreferences("SETTEI",0);
+		SharedPreferences pref2 = getSharedPreferences("SETTEI", MODE_PRIVATE);
 
 		return pref2.getString(pref_name, "1");
 	}
