@@ -878,8 +878,8 @@ public class Globals extends Application {
 	 * @return  表示文字列
 	 */
 	public String   Gamen1_str(String str_EXAMSYUBETU,String baksyoseki,
-			String Personcode,String baknendo,
-			String MONDAI_IMIH_1MON,String str_HOGO_SEITOU_HONKI_MONDAI_MAE)	{
+			String nendo,String baknendo,
+			String mondaiNo,String mondai)	{
 
 		//表示
 		String prints;
@@ -1000,35 +1000,35 @@ public class Globals extends Application {
 
 
 		// 年度が前回と異なれば表示
-		if( !Personcode.equals(baknendo) ){
+		if( !nendo.equals(baknendo) ){
 			String Syuuteki;
 			Syuuteki="";
 
-			// Takes the characters at indexes 1 and 2, so Personcode must have at least three
+			// Takes the characters at indexes 1 and 2, so nendo must have at least three
 			// characters or this throws. On a two-character string, indexOf finds a match only
 			// when the pair equals the code exactly. For example, "H29A" gives "29". A pair
 			// matching no branch, such as "18", leaves Syuuteki empty, so no year line is added.
-			if( Personcode.substring(1,3).indexOf("29")!= -1 ){
+			if( nendo.substring(1,3).indexOf("29")!= -1 ){
 				Syuuteki="[hattori hanzou]\n";
-			}else if( Personcode.substring(1,3).indexOf("28")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("28")!= -1 ){
 				Syuuteki="[huuma kotarou]\n";
-			}else if( Personcode.substring(1,3).indexOf("27")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("27")!= -1 ){
 				Syuuteki="[katou dannkura]\n";
-			}else if( Personcode.substring(1,3).indexOf("26")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("26")!= -1 ){
 				Syuuteki="[momoti tanba]\n";
-			}else if( Personcode.substring(1,3).indexOf("25")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("25")!= -1 ){
 				Syuuteki="[hujihayashi nakamori]\n";
-			}else if( Personcode.substring(1,3).indexOf("24")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("24")!= -1 ){
 				Syuuteki="[takasaka jinnnai]\n";
-			}else if( Personcode.substring(1,3).indexOf("23")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("23")!= -1 ){
 				Syuuteki="[iga]\n";
-			}else if( Personcode.substring(1,3).indexOf("22")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("22")!= -1 ){
 				Syuuteki="[sanada ninnjya]\n";
-			}else if( Personcode.substring(1,3).indexOf("21")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("21")!= -1 ){
 				Syuuteki="[uetuki sasuke]\n";
-			}else if( Personcode.substring(1,3).indexOf("20")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("20")!= -1 ){
 				Syuuteki="[yokotani syouhatirou]\n";
-			}else if( Personcode.substring(1,3).indexOf("19")!= -1 ){
+			}else if( nendo.substring(1,3).indexOf("19")!= -1 ){
 				Syuuteki="[etc]\n";
 			}
 
@@ -1040,7 +1040,7 @@ public class Globals extends Application {
 		// Every question line is always appended, indented by six spaces, with a full-width colon.
 		// For example, "DB", "H29A", "問1" and "text" on a first call give a heading line, a year
 		// line, then "      問1：text".
-		prints = prints + "      " + MONDAI_IMIH_1MON + "：" + str_HOGO_SEITOU_HONKI_MONDAI_MAE + "\n";
+		prints = prints + "      " + mondaiNo + "：" + mondai + "\n";
 
 
 		return (prints);
@@ -1244,11 +1244,11 @@ public class Globals extends Application {
     
     /**
      * 出題元の表示文字列「【試験名 ... 】」を組み立てる。
-     * @param csv_syutudaimozi　2文字目からの2文字で年度を判定する文字列
-     * @param nendoNnameOfyou　末尾に付け足す文字列
+     * @param nendo　2文字目からの2文字で年度を判定する文字列
+     * @param mondaiNo　末尾に付け足す文字列
      * @return 組み立てた表示文字列
      */
-    public String Gamen1_syutudai(String csv_syutudaimozi,String nendoNnameOfyou){
+    public String Gamen1_syutudai(String nendo,String mondaiNo){
         String syutudaitekina_mozi ="【";
         // g_syoseki must not be null, or this first equals call throws NullPointerException. A
         // code that matches no branch adds no exam name, so the result starts with "【 " followed
@@ -1365,36 +1365,36 @@ public class Globals extends Application {
         // Separates the exam name from the year text. It is added even when no exam name matched.
         syutudaitekina_mozi +=" ";
         
-        // csv_syutudaimozi needs at least 3 characters, or substring throws
+        // nendo needs at least 3 characters, or substring throws
         // StringIndexOutOfBoundsException. Example: "H25..." gives "25". The substring is exactly
         // two characters, so indexOf != -1 acts as an equality test and branch order never changes
         // which one matches. Values outside 19 to 29 append nothing here.
-        if(csv_syutudaimozi.substring(1, 3).indexOf("29") != -1){
+        if(nendo.substring(1, 3).indexOf("29") != -1){
             syutudaitekina_mozi += "  hattori hanzou  ";
-        } else if(csv_syutudaimozi.substring(1, 3).indexOf("28") != -1){
+        } else if(nendo.substring(1, 3).indexOf("28") != -1){
             syutudaitekina_mozi += "  huuma kotarou  ";
-        } else if(csv_syutudaimozi.substring(1, 3).indexOf("27") != -1){
+        } else if(nendo.substring(1, 3).indexOf("27") != -1){
             syutudaitekina_mozi += "  katou dannkura  ";
-        } else if(csv_syutudaimozi.substring(1, 3).indexOf("26") != -1){
+        } else if(nendo.substring(1, 3).indexOf("26") != -1){
             syutudaitekina_mozi += "  momoti tanba  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("25") != -1){
+        }else if(nendo.substring(1, 3).indexOf("25") != -1){
             syutudaitekina_mozi += "  hujihayashi nakamori  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("24") != -1){
+        }else if(nendo.substring(1, 3).indexOf("24") != -1){
             syutudaitekina_mozi += "  takasaka jinnnai  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("23") != -1){
+        }else if(nendo.substring(1, 3).indexOf("23") != -1){
             syutudaitekina_mozi += "  iga  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("22") != -1){
+        }else if(nendo.substring(1, 3).indexOf("22") != -1){
             syutudaitekina_mozi += "  sanada ninnjya  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("21") != -1){
+        }else if(nendo.substring(1, 3).indexOf("21") != -1){
             syutudaitekina_mozi += "  uetuki sasuke  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("20") != -1){
+        }else if(nendo.substring(1, 3).indexOf("20") != -1){
             syutudaitekina_mozi += "  yokotani syouhatirou  ";
-        }else if(csv_syutudaimozi.substring(1, 3).indexOf("19") != -1){
+        }else if(nendo.substring(1, 3).indexOf("19") != -1){
             syutudaitekina_mozi += "  etc  ";
         }
         // Appended as given. A null argument becomes the text "null" through Java string
         // concatenation.
-        syutudaitekina_mozi += nendoNnameOfyou;
+        syutudaitekina_mozi += mondaiNo;
 
         // The closing bracket is always added, so the result is wrapped in 【 】 even when both
         // lookups matched nothing.
@@ -3890,7 +3890,7 @@ public class Globals extends Application {
 	}
 
 	// ★精神保健福祉士
-	public void KAMOKUGamen_onClick_onClick_GOTO5_text_seisinhoken() {
+	public void KAMOKUGamen_onClick_GOTO5_text_seisinhoken() {
 
 		// Same table as syakaihukusi, including H27 in slot 16. This name and the next two contain
 		// "onClick_onClick", so callers must use the names exactly as written.
@@ -3949,7 +3949,7 @@ public class Globals extends Application {
 	}
 
 	// ★社会福祉士・精神保健福祉士 共通
-	public void KAMOKUGamen_onClick_onClick_GOTO5_text_syakaiseisinkyoutu() {
+	public void KAMOKUGamen_onClick_GOTO5_text_syakaiseisinkyoutu() {
 
 		// Same table as syakaihukusi: 8 years, with H26 in slot 14 and H27 in slot 16.
 		g_NendMode = "normal";
@@ -4007,7 +4007,7 @@ public class Globals extends Application {
 	}
 
 	// ★介護福祉士
-	public void KAMOKUGamen_onClick_onClick_GOTO5_text_kaigohukusi() {
+	public void KAMOKUGamen_onClick_GOTO5_text_kaigohukusi() {
 
 		// Same table as syakaihukusi: 8 years, with H26 in slot 14 and H27 in slot 16.
 		g_NendMode = "normal";

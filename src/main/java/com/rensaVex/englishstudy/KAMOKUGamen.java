@@ -168,9 +168,9 @@ public class KAMOKUGamen extends Activity {
 			case "tukanshi_kanzei": g.KAMOKUGamen_onClick_GOTO5_text_tukanshi_kanzei(); break;
 			case "tukanshi_jitumu_gogo": g.KAMOKUGamen_onClick_GOTO5_text_tukanshi_jitumu(); break;
 			case "syakaihukusi": g.KAMOKUGamen_onClick_GOTO5_text_syakaihukusi(); break;
-			case "seisinhoken": g.KAMOKUGamen_onClick_onClick_GOTO5_text_seisinhoken(); break;
-			case "syakaiseisinkyoutu": g.KAMOKUGamen_onClick_onClick_GOTO5_text_syakaiseisinkyoutu(); break;
-			case "kaigohukusi": g.KAMOKUGamen_onClick_onClick_GOTO5_text_kaigohukusi(); break;
+			case "seisinhoken": g.KAMOKUGamen_onClick_GOTO5_text_seisinhoken(); break;
+			case "syakaiseisinkyoutu": g.KAMOKUGamen_onClick_GOTO5_text_syakaiseisinkyoutu(); break;
+			case "kaigohukusi": g.KAMOKUGamen_onClick_GOTO5_text_kaigohukusi(); break;
 		}
 	}
 
