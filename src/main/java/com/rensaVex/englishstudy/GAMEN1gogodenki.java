@@ -19,15 +19,13 @@ public class GAMEN1gogodenki {
      */
     int SYOUMONMAX = 300;
     /**
-     * Slots per stored body row. setstrT copies this many slots from scratch rows that are always
-     * 40 wide. A value above 40 makes every store throw ArrayIndexOutOfBoundsException, and a
-     * smaller value drops the trailing slots.
+     * Slots per body row, in the scratch rows of every block and in the stored rows that setstrT
+     * copies them into. The blocks write slots 0 to 39, so it must stay at least 40.
      */
     int dummyMAX = 40;
     /**
-     * Slots per stored question row. The scratch question rows are 20 wide, so this value must
-     * stay at or below 20. Slots 14 to 19 arrive as null because the load methods never assign
-     * them.
+     * Slots per question row, scratch and stored alike. Slots 14 to 19 arrive as null because the
+     * load methods never assign them.
      */
     int dummyMonMAX = 20;
     /**
@@ -117,14 +115,13 @@ public class GAMEN1gogodenki {
             // Every block resets the scratch row to 0, so its body row and its question rows are
             // read from the same index.
             this.g_mondaicount = 0;
-            // The elements are Strings, so toString() returns the same value. All three entries of
-            // this block store it.
-            String nendo = g_nendo[14].toString();
+            // All three entries of this block store it.
+            String nendo = g_nendo[14];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -262,12 +259,12 @@ public class GAMEN1gogodenki {
             // arrays were local to it, so nothing carries over.
             this.g_mondaicount = 0;
             // Stored unchanged in m_nendo for each of this block's three entries.
-            String nendo = g_nendo[0].toString();
+            String nendo = g_nendo[0];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -394,12 +391,12 @@ public class GAMEN1gogodenki {
             this.g_mondaicount = 0;
             // Each block reads its own g_nendo element, so entries from different blocks can carry
             // different m_nendo values.
-            String nendo = g_nendo[1].toString();
+            String nendo = g_nendo[1];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -522,12 +519,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[2] != null) {
             this.g_mondaicount = 0;
             // The same element value goes to all three entries.
-            String nendo = g_nendo[2].toString();
+            String nendo = g_nendo[2];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -652,12 +649,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[3] != null) {
             this.g_mondaicount = 0;
             // Both blocks tested on g_nendo[3] store this same value.
-            String nendo = g_nendo[3].toString();
+            String nendo = g_nendo[3];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -779,12 +776,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[3] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[3].toString();
+            String nendo = g_nendo[3];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -908,12 +905,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[4] != null) {
             this.g_mondaicount = 0;
             // Shared by this block and the next one.
-            String nendo = g_nendo[4].toString();
+            String nendo = g_nendo[4];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1034,12 +1031,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[4] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[4].toString();
+            String nendo = g_nendo[4];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1180,12 +1177,12 @@ public class GAMEN1gogodenki {
             // The scratch row is pinned to 0 for every block, as in the other load method.
             this.g_mondaicount = 0;
             // Stored in m_nendo for this block's three entries.
-            String nendo = g_nendo[15].toString();
+            String nendo = g_nendo[15];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1310,12 +1307,12 @@ public class GAMEN1gogodenki {
 
             this.g_mondaicount = 0;
             // Both blocks on g_nendo[14] store this value.
-            String nendo = g_nendo[14].toString();
+            String nendo = g_nendo[14];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1438,13 +1435,13 @@ public class GAMEN1gogodenki {
         if (g_nendo[14] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[14].toString();
+            String nendo = g_nendo[14];
 
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1565,12 +1562,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[7] != null) {
             this.g_mondaicount = 0;
             // Stored for all three entries of this block.
-            String nendo = g_nendo[7].toString();
+            String nendo = g_nendo[7];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1690,12 +1687,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[0] != null) {
             this.g_mondaicount = 0;
             // Shared with the next block.
-            String nendo = g_nendo[0].toString();
+            String nendo = g_nendo[0];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1817,12 +1814,12 @@ public class GAMEN1gogodenki {
 
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[0].toString();
+            String nendo = g_nendo[0];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -1942,12 +1939,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[8] != null) {
             this.g_mondaicount = 0;
             // Stored for this block's three entries.
-            String nendo = g_nendo[8].toString();
+            String nendo = g_nendo[8];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2067,12 +2064,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[1] != null) {
             this.g_mondaicount = 0;
             // Shared with the next block.
-            String nendo = g_nendo[1].toString();
+            String nendo = g_nendo[1];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2193,12 +2190,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[1] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[1].toString();
+            String nendo = g_nendo[1];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2318,12 +2315,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[9] != null) {
             this.g_mondaicount = 0;
             // Stored for all three entries.
-            String nendo = g_nendo[9].toString();
+            String nendo = g_nendo[9];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2443,12 +2440,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[2] != null) {
             this.g_mondaicount = 0;
             // Shared with the next block.
-            String nendo = g_nendo[2].toString();
+            String nendo = g_nendo[2];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2568,12 +2565,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[2] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[2].toString();
+            String nendo = g_nendo[2];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2693,12 +2690,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[3] != null) {
             this.g_mondaicount = 0;
             // All three blocks on g_nendo[3] store this value.
-            String nendo = g_nendo[3].toString();
+            String nendo = g_nendo[3];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2818,12 +2815,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[3] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[3].toString();
+            String nendo = g_nendo[3];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -2943,12 +2940,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[3] != null) {
             this.g_mondaicount = 0;
             // Same value as the two blocks above.
-            String nendo = g_nendo[3].toString();
+            String nendo = g_nendo[3];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -3067,12 +3064,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[4] != null) {
             this.g_mondaicount = 0;
             // All three blocks on g_nendo[4] store this value.
-            String nendo = g_nendo[4].toString();
+            String nendo = g_nendo[4];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -3192,12 +3189,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[4] != null) {
             this.g_mondaicount = 0;
             // Same value as the block above.
-            String nendo = g_nendo[4].toString();
+            String nendo = g_nendo[4];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
@@ -3317,12 +3314,12 @@ public class GAMEN1gogodenki {
         if (g_nendo[4] != null) {
             this.g_mondaicount = 0;
             // Same value as the two blocks above.
-            String nendo = g_nendo[4].toString();
+            String nendo = g_nendo[4];
             // g_dummy HON
-            String[][] g_dummyHON = new String[SYOUMONMAX][40];
+            String[][] g_dummyHON = new String[SYOUMONMAX][dummyMAX];
 
             // g_dummy MON
-            String[][][] g_dummyMON = new String[SYOUMONMAX][20][20];
+            String[][][] g_dummyMON = new String[SYOUMONMAX][20][dummyMonMAX];
 
             // 問1
 
